@@ -74,7 +74,7 @@ public class CopyDirWizardAction extends WizardAction {
 	    }
 	    catch(IOException e)
 	    {
-	    e.printStackTrace(pr);
+	    e.printStackTrace();
 	    }
 	}
 

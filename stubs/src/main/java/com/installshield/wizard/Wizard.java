@@ -1,0 +1,290 @@
+// Stand-in for the installer framework's Wizard (host program), with the runner that does the
+// host's part: it loads beans from a wizard file, builds them and runs them.
+package com.installshield.wizard;
+
+import com.ibm.wizard.platform.as400.service.os400.OS400Service;
+import com.installshield.product.service.desktop.DesktopService;
+import com.installshield.product.service.product.ProductService;
+import com.installshield.product.service.registry.RegistryService;
+import com.installshield.wizard.awt.AWTWizardUI;
+import com.installshield.wizard.console.ConsoleWizardUI;
+import com.installshield.wizard.platform.win32.Win32RegistryService;
+import com.installshield.wizard.platform.win32.Win32Service;
+import com.installshield.wizard.service.WizardServices;
+import com.installshield.wizard.service.file.FileService;
+import com.installshield.wizard.service.jvm.JVMService;
+import com.installshield.wizard.service.log.LogService;
+import com.installshield.wizard.service.security.SecurityService;
+import com.installshield.wizard.service.system.SystemUtilService;
+
+import java.awt.GraphicsEnvironment;
+import java.beans.BeanInfo;
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.IOException;
+import java.lang.reflect.Array;
+import java.lang.reflect.Method;
+import java.util.Enumeration;
+import java.util.StringTokenizer;
+import java.util.Vector;
+
+/**
+ * The runner:
+ *
+ *   java com.installshield.wizard.Wizard [-build] [-console|-silent] WIZARDFILE [args for the wizard]
+ *
+ * A wizard file is plain text, one statement a line; a line starting with # is a comment:
+ *
+ *   <beanId> = <fully.qualified.BeanClass>     adds a bean (an action, a condition), in file order
+ *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
+ *                                             int, and String[] with the values separated by |
+ *
+ * The run first builds every bean (build(WizardBuilderSupport)); a canceled build stops the run
+ * with exit code 1 after the logged reasons. -build stops after the build and prints what the beans
+ * put into the installer and required of it. Otherwise the startup beans run, then every bean in
+ * file order: an action's execute, a condition's evaluateTrueCondition, printed as
+ * "<beanId>: true|false". At the end every bean's readable properties are printed as
+ * "<beanId>.<property> = <value>". The user interface is AWT when a display is present, else silent
+ * (no interface); -console and -silent choose one. A bean that calls exit(code) ends the run with
+ * that code.
+ *
+ * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
+ * must outlive a run (default: .wizard-state in the user's home).
+ */
+public class Wizard {
+	private WizardServices services = new WizardServices();
+	private WizardTree tree = new WizardTree();
+	private WizardUI ui;
+	private String[] commandLineArgs = new String[0];
+	private Vector startupBeans = new Vector();
+	private Integer exitCode;
+
+	public WizardServices getServices() {
+		return services;
+	}
+
+	public WizardTree getWizardTree() {
+		return tree;
+	}
+
+	public WizardUI getUI() {
+		return ui;
+	}
+
+	public String[] getCommandLineArgs() {
+		return commandLineArgs;
+	}
+
+	public void addStartupBean(WizardBean bean) {
+		bean.setWizard(this);
+		startupBeans.addElement(bean);
+	}
+
+	/** Ends the run with the given code once the running bean returns. */
+	public void exit(int code) {
+		exitCode = Integer.valueOf(code);
+	}
+
+	/** The folder where the stand-in keeps state between runs (setting wizard.state). */
+	public static File getStateFolder() {
+		File f = new File(System.getProperty("wizard.state", System.getProperty("user.home") + File.separator + ".wizard-state"));
+		f.mkdirs();
+		return f;
+	}
+
+	/** The wizard's log: "[type] message"; a Throwable prints its message and stack trace. */
+	public static void log(String type, Object message) {
+		if (message instanceof Throwable) {
+			System.out.println("[" + type + "] " + ((Throwable) message).getMessage());
+			((Throwable) message).printStackTrace(System.out);
+		} else {
+			System.out.println("[" + type + "] " + message);
+		}
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.exit(run(args));
+	}
+
+	public static int run(String[] args) throws Exception {
+		boolean buildOnly = false;
+		String uiMode = GraphicsEnvironment.isHeadless() ? "-silent" : "-awt";
+		int i = 0;
+		for (; i < args.length && args[i].startsWith("-"); i++) {
+			if (args[i].equals("-build"))
+				buildOnly = true;
+			else if (args[i].equals("-console") || args[i].equals("-silent"))
+				uiMode = args[i];
+			else
+				throw new IllegalArgumentException("unknown option " + args[i]);
+		}
+		if (i >= args.length) {
+			System.out.println("usage: Wizard [-build] [-console|-silent] WIZARDFILE [args for the wizard]");
+			return 2;
+		}
+		Wizard wizard = new Wizard();
+		File file = new File(args[i]);
+		wizard.commandLineArgs = new String[args.length - i - 1];
+		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
+		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
+		wizard.services.setMediaArchiveHome(file.getAbsoluteFile().getParent());
+		wizard.putServices();
+		wizard.load(file);
+		return wizard.build(buildOnly) ? (buildOnly ? 0 : wizard.runBeans()) : 1;
+	}
+
+	private void putServices() {
+		services.putService("fileService", new FileService());
+		services.putService("systemUtilService", new SystemUtilService());
+		services.putService("securityService", new SecurityService());
+		services.putService("logService", new LogService());
+		services.putService("jvmService", new JVMService());
+		services.putService("desktopService", new DesktopService());
+		services.putService("productService", new ProductService());
+		services.putService("registryService", new RegistryService());
+		services.putService("win32RegistryService", new Win32RegistryService());
+		services.putService("win32Service", new Win32Service());
+		services.putService("os400Service", new OS400Service());
+	}
+
+	private void load(File file) throws Exception {
+		BufferedReader in = new BufferedReader(new FileReader(file));
+		for (String line = in.readLine(); line != null; line = in.readLine()) {
+			line = line.trim();
+			int eq = line.indexOf('=');
+			if (line.length() == 0 || line.startsWith("#"))
+				continue;
+			if (eq < 0)
+				throw new IOException("not a statement: " + line);
+			String name = line.substring(0, eq).trim();
+			String value = line.substring(eq + 1).trim();
+			int dot = name.indexOf('.');
+			if (dot < 0)
+				addBean(name, Class.forName(value).getDeclaredConstructor().newInstance());
+			else
+				setProperty(tree.getObject(name.substring(0, dot)), name.substring(dot + 1), value);
+		}
+		in.close();
+	}
+
+	private void addBean(String id, Object bean) {
+		if (bean instanceof WizardBean) {
+			((WizardBean) bean).setBeanId(id);
+			((WizardBean) bean).setWizard(this);
+		} else if (bean instanceof WizardBeanCondition) {
+			WizardBean holder = new WizardBean();
+			holder.setBeanId(id);
+			holder.setWizard(this);
+			((WizardBeanCondition) bean).setWizardBean(holder);
+		}
+		tree.add(id, bean);
+	}
+
+	private static void setProperty(Object bean, String property, String value) throws Exception {
+		if (bean == null)
+			throw new IOException("property " + property + " set before its bean");
+		PropertyDescriptor pd = descriptor(bean, property);
+		if (pd == null || pd.getWriteMethod() == null)
+			throw new IOException(bean.getClass().getName() + " has no property " + property);
+		Class type = pd.getPropertyType();
+		Object v;
+		if (type == boolean.class || type == Boolean.class)
+			v = Boolean.valueOf(value);
+		else if (type == int.class || type == Integer.class)
+			v = Integer.valueOf(value);
+		else if (type == String[].class) {
+			Vector parts = new Vector();
+			for (StringTokenizer st = new StringTokenizer(value, "|"); st.hasMoreTokens();)
+				parts.addElement(st.nextToken().trim());
+			String[] a = new String[parts.size()];
+			parts.copyInto(a);
+			v = a;
+		} else
+			v = value;
+		pd.getWriteMethod().invoke(bean, new Object[] {v});
+	}
+
+	private static PropertyDescriptor descriptor(Object bean, String property) throws Exception {
+		PropertyDescriptor[] pds = Introspector.getBeanInfo(bean.getClass()).getPropertyDescriptors();
+		for (int i = 0; i < pds.length; i++) {
+			if (pds[i].getName().equals(property))
+				return pds[i];
+		}
+		return null;
+	}
+
+	/** The build pass; false when a bean canceled the build. */
+	private boolean build(boolean print) {
+		WizardBuilderSupport support = new WizardBuilderSupport(this);
+		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements();) {
+			Object bean = tree.getObject((String) e.nextElement());
+			if (bean instanceof WizardBean)
+				((WizardBean) bean).build(support);
+			else if (bean instanceof WizardBeanCondition)
+				((WizardBeanCondition) bean).build(support);
+		}
+		services.setRequiredServices(support.services);
+		if (support.isBuildCanceled()) {
+			System.out.println("build canceled");
+			return false;
+		}
+		if (print) {
+			System.out.println("required services: " + support.services);
+			System.out.println("classes: " + support.classes);
+			System.out.println("resources: " + support.resources);
+			System.out.println("archives: " + support.archives);
+			System.out.println("packages: " + support.packages);
+			System.out.println("string resolvers: " + support.resolvers);
+			System.out.println("startup beans: " + classNames(startupBeans));
+		}
+		return true;
+	}
+
+	private static Vector classNames(Vector beans) {
+		Vector names = new Vector();
+		for (int i = 0; i < beans.size(); i++)
+			names.addElement(beans.elementAt(i).getClass().getName());
+		return names;
+	}
+
+	/** Runs the startup beans, then every bean in order; prints the properties; the exit code. */
+	private int runBeans() throws Exception {
+		for (int i = 0; i < startupBeans.size() && exitCode == null; i++)
+			((WizardBean) startupBeans.elementAt(i)).execute(new WizardBeanEvent(ui));
+		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements() && exitCode == null;) {
+			String id = (String) e.nextElement();
+			Object bean = tree.getObject(id);
+			if (bean instanceof WizardBean)
+				((WizardBean) bean).execute(new WizardBeanEvent(ui));
+			else if (bean instanceof WizardBeanCondition)
+				System.out.println(id + ": " + ((WizardBeanCondition) bean).evaluateTrueCondition());
+		}
+		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements();) {
+			String id = (String) e.nextElement();
+			printProperties(id, tree.getObject(id));
+		}
+		return exitCode == null ? 0 : exitCode.intValue();
+	}
+
+	/** The bean's own readable properties; those of the framework's base classes are left out. */
+	private static void printProperties(String id, Object bean) throws Exception {
+		BeanInfo info = Introspector.getBeanInfo(bean.getClass());
+		PropertyDescriptor[] pds = info.getPropertyDescriptors();
+		for (int i = 0; i < pds.length; i++) {
+			Method read = pds[i].getReadMethod();
+			if (read == null || read.getParameterTypes().length > 0 || read.getDeclaringClass().getName().startsWith("com.installshield.") || read.getDeclaringClass() == Object.class)
+				continue;
+			Object value = read.invoke(bean, new Object[0]);
+			if (value != null && value.getClass().isArray()) {
+				StringBuffer sb = new StringBuffer();
+				for (int j = 0; j < Array.getLength(value); j++)
+					sb.append(j > 0 ? "|" : "").append(Array.get(value, j));
+				value = sb;
+			}
+			System.out.println(id + "." + pds[i].getName() + " = " + value);
+		}
+	}
+}

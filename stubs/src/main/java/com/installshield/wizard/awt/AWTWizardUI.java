@@ -1,0 +1,7 @@
+// Stand-in for the installer framework's AWT wizard interface (host program).
+package com.installshield.wizard.awt;
+
+import com.installshield.wizard.WizardUI;
+
+public class AWTWizardUI implements WizardUI {
+}

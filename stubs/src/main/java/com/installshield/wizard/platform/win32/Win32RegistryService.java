@@ -1,0 +1,5 @@
+// Stand-in for the installer framework's Windows registry service (host program).
+package com.installshield.wizard.platform.win32;
+
+public class Win32RegistryService {
+}
