@@ -21,7 +21,7 @@ public class SOAPClientConfigurationException extends CARSException
 	 */
 	
 	public SOAPClientConfigurationException(CARSLogger logger, String code, String messageId, String message, Object[] args, Throwable e) {
-		super(logger, messageId, message, args, e);
+		super(logger, message, messageId, args, e);
 
 	}
 

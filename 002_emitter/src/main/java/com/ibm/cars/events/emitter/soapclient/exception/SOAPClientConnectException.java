@@ -21,7 +21,7 @@ public class SOAPClientConnectException extends CARSException
 	 */
 	
 	public SOAPClientConnectException(CARSLogger logger, String code, String messageId, String message, Object[] args, Throwable e) {
-		super(logger, messageId, message, args, e);
+		super(logger, message, messageId, args, e);
 
 	}
 
