@@ -1,0 +1,6 @@
+package sample;
+
+/** No ismp tags, so no BeanInfo. */
+public class Helper
+{
+}
