@@ -3,9 +3,13 @@
 package com.installshield.wizard;
 
 import com.ibm.wizard.platform.as400.service.os400.OS400Service;
+import com.installshield.product.Product;
+import com.installshield.product.ProductBean;
+import com.installshield.product.ProductBeanCondition;
+import com.installshield.product.ProductBuilderSupport;
+import com.installshield.product.ProductTree;
 import com.installshield.product.service.desktop.DesktopService;
 import com.installshield.product.service.product.ProductService;
-import com.installshield.product.service.registry.RegistryService;
 import com.installshield.wizard.awt.AWTWizardUI;
 import com.installshield.wizard.console.ConsoleWizardUI;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
@@ -34,13 +38,21 @@ import java.util.Vector;
 /**
  * The runner:
  *
- *   java com.installshield.wizard.Wizard [-build] [-console|-silent] WIZARDFILE [args for the wizard]
+ *   java com.installshield.wizard.Wizard [-build|-uninstall] [-console|-silent] WIZARDFILE [args for the wizard]
  *
  * A wizard file is plain text, one statement a line; a line starting with # is a comment:
  *
  *   <beanId> = <fully.qualified.BeanClass>     adds a bean (an action, a condition), in file order
  *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
- *                                             int, and String[] with the values separated by |
+ *                                             int, and String[] with the values separated by |;
+ *                                             <beanId>.key.UID sets the UID of the bean's key
+ *
+ * Product beans (com.installshield.product: a Product, its ProductComponents, product actions and
+ * conditions) hang under the last component or product above them in the file. The product is
+ * installed where its own line stands among the wizard beans: its active actions' install (replace
+ * when the registry holds the product at its install location already), its conditions printed;
+ * with -uninstall it is uninstalled there instead, last action first, as the uninstaller that the
+ * install left under its install location had the beans.
  *
  * The run first builds every bean (build(WizardBuilderSupport)); a canceled build stops the run
  * with exit code 1 after the logged reasons. -build stops after the build and prints what the beans
@@ -57,6 +69,8 @@ import java.util.Vector;
 public class Wizard {
 	private WizardServices services = new WizardServices();
 	private WizardTree tree = new WizardTree();
+	private ProductTree productTree = new ProductTree(this);
+	private boolean uninstall = false;
 	private WizardUI ui;
 	private String[] commandLineArgs = new String[0];
 	private Vector startupBeans = new Vector();
@@ -68,6 +82,10 @@ public class Wizard {
 
 	public WizardTree getWizardTree() {
 		return tree;
+	}
+
+	public ProductTree getProductTree() {
+		return productTree;
 	}
 
 	public WizardUI getUI() {
@@ -110,22 +128,25 @@ public class Wizard {
 	}
 
 	public static int run(String[] args) throws Exception {
-		boolean buildOnly = false;
+		boolean buildOnly = false, uninstall = false;
 		String uiMode = GraphicsEnvironment.isHeadless() ? "-silent" : "-awt";
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("-"); i++) {
 			if (args[i].equals("-build"))
 				buildOnly = true;
+			else if (args[i].equals("-uninstall"))
+				uninstall = true;
 			else if (args[i].equals("-console") || args[i].equals("-silent"))
 				uiMode = args[i];
 			else
 				throw new IllegalArgumentException("unknown option " + args[i]);
 		}
 		if (i >= args.length) {
-			System.out.println("usage: Wizard [-build] [-console|-silent] WIZARDFILE [args for the wizard]");
+			System.out.println("usage: Wizard [-build|-uninstall] [-console|-silent] WIZARDFILE [args for the wizard]");
 			return 2;
 		}
 		Wizard wizard = new Wizard();
+		wizard.uninstall = uninstall;
 		File file = new File(args[i]);
 		wizard.commandLineArgs = new String[args.length - i - 1];
 		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
@@ -143,8 +164,8 @@ public class Wizard {
 		services.putService("logService", new LogService());
 		services.putService("jvmService", new JVMService());
 		services.putService("desktopService", new DesktopService());
-		services.putService("productService", new ProductService());
-		services.putService("registryService", new RegistryService());
+		services.putService("productService", new ProductService(this));
+		services.putService("registryService", productTree.getRegistry());
 		services.putService("win32RegistryService", new Win32RegistryService());
 		services.putService("win32Service", new Win32Service());
 		services.putService("os400Service", new OS400Service());
@@ -179,13 +200,26 @@ public class Wizard {
 			holder.setBeanId(id);
 			holder.setWizard(this);
 			((WizardBeanCondition) bean).setWizardBean(holder);
+		} else if (bean instanceof ProductBean || bean instanceof ProductBeanCondition) {
+			if (bean instanceof ProductBean)
+				((ProductBean) bean).setBeanId(id);
+			productTree.add(bean);
 		}
 		tree.add(id, bean);
 	}
 
-	private static void setProperty(Object bean, String property, String value) throws Exception {
+	/** Sets a property, or one of a property's value (key.UID), from its text. */
+	public static void setProperty(Object bean, String property, String value) throws Exception {
 		if (bean == null)
 			throw new IOException("property " + property + " set before its bean");
+		int dot = property.indexOf('.');
+		if (dot > 0) {
+			PropertyDescriptor outer = descriptor(bean, property.substring(0, dot));
+			if (outer == null || outer.getReadMethod() == null)
+				throw new IOException(bean.getClass().getName() + " has no property " + property.substring(0, dot));
+			setProperty(outer.getReadMethod().invoke(bean, new Object[0]), property.substring(dot + 1), value);
+			return;
+		}
 		PropertyDescriptor pd = descriptor(bean, property);
 		if (pd == null || pd.getWriteMethod() == null)
 			throw new IOException(bean.getClass().getName() + " has no property " + property);
@@ -218,13 +252,18 @@ public class Wizard {
 
 	/** The build pass; false when a bean canceled the build. */
 	private boolean build(boolean print) {
-		WizardBuilderSupport support = new WizardBuilderSupport(this);
+		ProductBuilderSupport productSupport = new ProductBuilderSupport(this);
+		WizardBuilderSupport support = productSupport;
 		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements();) {
 			Object bean = tree.getObject((String) e.nextElement());
 			if (bean instanceof WizardBean)
 				((WizardBean) bean).build(support);
 			else if (bean instanceof WizardBeanCondition)
 				((WizardBeanCondition) bean).build(support);
+			else if (bean instanceof ProductBean)
+				((ProductBean) bean).build(productSupport);
+			else if (bean instanceof ProductBeanCondition)
+				((ProductBeanCondition) bean).build(productSupport);
 		}
 		services.setRequiredServices(support.services);
 		if (support.isBuildCanceled()) {
@@ -261,6 +300,10 @@ public class Wizard {
 				((WizardBean) bean).execute(new WizardBeanEvent(ui));
 			else if (bean instanceof WizardBeanCondition)
 				System.out.println(id + ": " + ((WizardBeanCondition) bean).evaluateTrueCondition());
+			else if (bean == productTree.getRoot() && uninstall)
+				productTree.uninstall();
+			else if (bean == productTree.getRoot())
+				productTree.install();
 		}
 		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements();) {
 			String id = (String) e.nextElement();
@@ -269,13 +312,15 @@ public class Wizard {
 		return exitCode == null ? 0 : exitCode.intValue();
 	}
 
-	/** The bean's own readable properties; those of the framework's base classes are left out. */
+	/** The bean's readable properties of plain types; those of the wizard's base classes are left out. */
 	private static void printProperties(String id, Object bean) throws Exception {
 		BeanInfo info = Introspector.getBeanInfo(bean.getClass());
 		PropertyDescriptor[] pds = info.getPropertyDescriptors();
 		for (int i = 0; i < pds.length; i++) {
 			Method read = pds[i].getReadMethod();
-			if (read == null || read.getParameterTypes().length > 0 || read.getDeclaringClass().getName().startsWith("com.installshield.") || read.getDeclaringClass() == Object.class)
+			Class type = pds[i].getPropertyType();
+			if (read == null || read.getDeclaringClass().getName().startsWith("com.installshield.wizard.") || read.getDeclaringClass() == Object.class
+				|| !(type.isPrimitive() || type.isArray() || type == String.class || Number.class.isAssignableFrom(type) || type == Boolean.class))
 				continue;
 			Object value = read.invoke(bean, new Object[0]);
 			if (value != null && value.getClass().isArray()) {

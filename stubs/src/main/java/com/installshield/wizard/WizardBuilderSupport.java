@@ -45,6 +45,7 @@ public class WizardBuilderSupport {
 		if (!new File(path).isFile())
 			throw new IOException("resource not found: " + path);
 		resources.addElement(name + " (" + path + ")");
+		wizard.getProductTree().putResource(name, new File(path));
 	}
 
 	public void putArchive(String archive, ArchiveFilter filter) throws IOException {

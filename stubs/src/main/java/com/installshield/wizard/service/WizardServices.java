@@ -2,6 +2,7 @@
 // string resolver.
 package com.installshield.wizard.service;
 
+import com.installshield.product.service.product.ProductService;
 import com.installshield.util.FileUtils;
 import com.installshield.util.LocalizedStringResolver;
 import com.installshield.wizard.Wizard;
@@ -12,7 +13,7 @@ import java.util.Vector;
 
 /**
  * resolveString replaces the string functions it knows, nested or not, and leaves other text as it
- * is: $D(temp) (the temporary folder), $D(install) (the default install folder), $L(bundle, key)
+ * is: $P(bean.property) (a product bean's property; $P(property): the product's), $D(temp) (the temporary folder), $D(install) (the default install folder), $L(bundle, key)
  * (a text of a resource bundle), $N(path) (the path with native separators), $PATH(a, b, ...) (the
  * parts joined into one path).
  */
@@ -133,6 +134,14 @@ public class WizardServices {
 			return LocalizedStringResolver.resolve(args[0], args[1]);
 		if (name.equals("N") && args.length == 1)
 			return FileUtils.normalizeFileName(args[0]);
+		if (name.equals("P") && args.length == 1) {
+			try {
+				return ((ProductService) services.get("productService")).resolve(args[0]);
+			} catch (ServiceException e) {
+				Wizard.log("err", e.getMessage());
+				return null;
+			}
+		}
 		if (name.equals("PATH")) {
 			String path = args[0];
 			for (int i = 1; i < args.length; i++)
