@@ -4,4 +4,8 @@ package com.installshield.wizard.console;
 import com.installshield.wizard.WizardUI;
 
 public class ConsoleWizardUI implements WizardUI {
+	/** Shows that the wizard is busy with the given message. */
+	public void setBusy(String message) {
+		System.out.println("[busy] " + message);
+	}
 }
