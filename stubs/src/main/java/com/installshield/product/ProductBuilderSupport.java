@@ -17,11 +17,13 @@ public class ProductBuilderSupport extends WizardBuilderSupport {
 		super(wizard);
 	}
 
-	/** Puts the file as a normal resource; the entry's number finds it again at install time. */
+	/** Puts the file as a normal resource; the entry's number (its place in the archive index) finds it again at install time. */
 	public ArchiveIndexEntry putNormalResource(String file, String name) throws IOException {
 		if (!new File(file).isFile())
 			throw new IOException("resource not found: " + file);
-		return new ArchiveIndexEntry(getWizard().getProductTree().putNormalResource(new File(file)));
+		ArchiveIndexEntry entry = index.add(name, new File(file).toURI().toURL(), "normal");
+		getWizard().getProductTree().putNormalResource(entry.entryNumber, new File(file));
+		return entry;
 	}
 
 	public void excludeUninstallerResource(String name) {

@@ -2,7 +2,8 @@
 // wizard, what the build put for them, their install and uninstall, and the uninstaller.
 //
 // The uninstaller is <product's install location>/<uninstallerArchive.installLocation>/uninstall.dat,
-// a zip holding product.xml (the beans' properties and the retained ones) and the uninstaller
+// a zip holding uninstall/product.xml (the beans' properties, the retained ones and the retained
+// string properties of the tree) and the uninstaller
 // resources; an uninstall restores the beans from it.
 package com.installshield.product;
 
@@ -41,17 +42,19 @@ import org.w3c.dom.NodeList;
 
 public class ProductTree {
 	private static final String RESOURCES = "com.installshield.product.i18n.ProductResources";
+	private static final String PRODUCT_XML = "uninstall/product.xml";
 	private Wizard wizard;
 	private Product root;
 	private ProductComponent current;
 	/** the product beans and conditions, in file order */
 	private Vector beans = new Vector();
 	private Hashtable resources = new Hashtable();
-	private Vector normalResources = new Vector();
+	private Hashtable normalResources = new Hashtable();
 	private Hashtable treeProperties = new Hashtable();
 	/** bean id to its properties that are not bean properties */
 	private Hashtable extendedProperties = new Hashtable();
 	private Vector retained = new Vector();
+	private Vector retainedTreeProperties = new Vector();
 	private String installSummary = "";
 	private String uninstallSummary = "";
 	private RegistryService registry = new RegistryService();
@@ -102,14 +105,14 @@ public class ProductTree {
 		resources.put(name, file);
 	}
 
-	public int putNormalResource(File file) {
-		normalResources.addElement(file);
-		return normalResources.size() - 1;
+	public void putNormalResource(int entry, File file) {
+		normalResources.put(Integer.valueOf(entry), file);
 	}
 
 	public URL getNormalResource(int entry) {
 		try {
-			return entry >= 0 && entry < normalResources.size() ? ((File) normalResources.elementAt(entry)).toURI().toURL() : null;
+			File file = (File) normalResources.get(Integer.valueOf(entry));
+			return file == null ? null : file.toURI().toURL();
 		} catch (Exception e) {
 			return null;
 		}
@@ -131,8 +134,10 @@ public class ProductTree {
 		return treeProperties.get(name);
 	}
 
-	public void setTreeProperty(String name, Object value) {
+	public void setTreeProperty(String name, Object value, boolean retain) {
 		treeProperties.put(name, value);
+		if (retain && !retainedTreeProperties.contains(name))
+			retainedTreeProperties.addElement(name);
 	}
 
 	private Properties extended(String beanId) {
@@ -344,6 +349,11 @@ public class ProductTree {
 					append(e, "extendedProperty", name, ext.getProperty(name));
 			}
 		}
+		for (int i = 0; i < retainedTreeProperties.size(); i++) {
+			Object value = treeProperties.get(retainedTreeProperties.elementAt(i));
+			if (value instanceof String)
+				append(top, "treeProperty", (String) retainedTreeProperties.elementAt(i), (String) value);
+		}
 		return doc;
 	}
 
@@ -358,7 +368,7 @@ public class ProductTree {
 		File file = uninstallerFile();
 		file.getParentFile().mkdirs();
 		ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(file));
-		zip.putNextEntry(new ZipEntry("product.xml"));
+		zip.putNextEntry(new ZipEntry(PRODUCT_XML));
 		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(productXml()), new StreamResult(zip));
 		for (Enumeration e = support.uninstallerResources.keys(); e.hasMoreElements();) {
 			String name = (String) e.nextElement();
@@ -373,7 +383,7 @@ public class ProductTree {
 	private static Document readProductXml(File file) throws Exception {
 		ZipFile zip = new ZipFile(file);
 		try {
-			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(zip.getInputStream(zip.getEntry("product.xml")));
+			return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(zip.getInputStream(zip.getEntry(PRODUCT_XML)));
 		} finally {
 			zip.close();
 		}

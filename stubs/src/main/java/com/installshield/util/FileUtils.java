@@ -85,9 +85,17 @@ public class FileUtils {
 		return f.getPath();
 	}
 
-	public static void deleteTempFiles() {
-		for (int i = 0; i < tempFiles.size(); i++)
-			((File) tempFiles.elementAt(i)).delete();
+	/** Deletes the temporary files; the names of those that could not be deleted. */
+	public static String[] deleteTempFiles() {
+		Vector left = new Vector();
+		for (int i = 0; i < tempFiles.size(); i++) {
+			File f = (File) tempFiles.elementAt(i);
+			if (f.exists() && !f.delete())
+				left.addElement(f.getPath());
+		}
 		tempFiles.removeAllElements();
+		String[] names = new String[left.size()];
+		left.copyInto(names);
+		return names;
 	}
 }

@@ -27,11 +27,13 @@ import java.beans.Introspector;
 import java.beans.PropertyDescriptor;
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
+import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -44,7 +46,8 @@ import java.util.Vector;
  *
  *   <beanId> = <fully.qualified.BeanClass>     adds a bean (an action, a condition), in file order
  *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
- *                                             int, and String[] with the values separated by |;
+ *                                             int, and String[] with the values separated by | (an
+ *                                             array of another type: each value its constructor's);
  *                                             <beanId>.key.UID sets the UID of the bean's key
  *
  * Product beans (com.installshield.product: a Product, its ProductComponents, product actions and
@@ -55,7 +58,10 @@ import java.util.Vector;
  * install left under its install location had the beans.
  *
  * The run first builds every bean (build(WizardBuilderSupport)); a canceled build stops the run
- * with exit code 1 after the logged reasons. -build stops after the build and prints what the beans
+ * with exit code 1 after the logged reasons. The build pass writes what the beans put (classes,
+ * resources, archive entries) into the wizard home, the folder home in the state folder: wizard.inf
+ * (resId: the wizard file's name less its extension) and <resId>/index, the archive index (its
+ * format is at the top of ArchiveIndexReader). -build stops after the build and prints what the beans
  * put into the installer and required of it. Otherwise the startup beans run, then every bean in
  * file order: an action's execute, a condition's evaluateTrueCondition, printed as
  * "<beanId>: true|false". At the end every bean's readable properties are printed as
@@ -75,6 +81,8 @@ public class Wizard {
 	private String[] commandLineArgs = new String[0];
 	private Vector startupBeans = new Vector();
 	private Integer exitCode;
+	/** the wizard file's name less its extension: the folder of the wizard home with the index */
+	private String resId;
 
 	public WizardServices getServices() {
 		return services;
@@ -148,6 +156,7 @@ public class Wizard {
 		Wizard wizard = new Wizard();
 		wizard.uninstall = uninstall;
 		File file = new File(args[i]);
+		wizard.resId = file.getName().replaceFirst("\\.[^.]*$", "");
 		wizard.commandLineArgs = new String[args.length - i - 1];
 		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
 		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
@@ -229,13 +238,14 @@ public class Wizard {
 			v = Boolean.valueOf(value);
 		else if (type == int.class || type == Integer.class)
 			v = Integer.valueOf(value);
-		else if (type == String[].class) {
+		else if (type.isArray()) {
 			Vector parts = new Vector();
 			for (StringTokenizer st = new StringTokenizer(value, "|"); st.hasMoreTokens();)
 				parts.addElement(st.nextToken().trim());
-			String[] a = new String[parts.size()];
-			parts.copyInto(a);
-			v = a;
+			Class c = type.getComponentType();
+			v = Array.newInstance(c, parts.size());
+			for (int j = 0; j < parts.size(); j++)
+				Array.set(v, j, c == String.class ? parts.elementAt(j) : c.getConstructor(new Class[] {String.class}).newInstance(new Object[] {parts.elementAt(j)}));
 		} else
 			v = value;
 		pd.getWriteMethod().invoke(bean, new Object[] {v});
@@ -266,6 +276,11 @@ public class Wizard {
 				((ProductBeanCondition) bean).build(productSupport);
 		}
 		services.setRequiredServices(support.services);
+		try {
+			writeHome(support);
+		} catch (IOException e) {
+			log("err", e);
+		}
 		if (support.isBuildCanceled()) {
 			System.out.println("build canceled");
 			return false;
@@ -278,8 +293,24 @@ public class Wizard {
 			System.out.println("packages: " + support.packages);
 			System.out.println("string resolvers: " + support.resolvers);
 			System.out.println("startup beans: " + classNames(startupBeans));
+			System.out.println("wizard home: " + getHome());
 		}
 		return true;
+	}
+
+	/** The wizard home that the build pass writes: wizard.inf, and <resId>/index, the archive index. */
+	public static File getHome() {
+		return new File(getStateFolder(), "home");
+	}
+
+	private void writeHome(WizardBuilderSupport support) throws IOException {
+		Properties inf = new Properties();
+		inf.setProperty("resId", resId);
+		getHome().mkdirs();
+		FileOutputStream out = new FileOutputStream(new File(getHome(), WizardLoader.INF));
+		inf.store(out, "written by the build pass of the runner");
+		out.close();
+		support.index.write(new File(getHome(), resId + File.separator + "index"));
 	}
 
 	private static Vector classNames(Vector beans) {

@@ -2,12 +2,19 @@
 // into the installer and require of it during the build pass.
 package com.installshield.wizard;
 
+import com.installshield.archive.ArchiveEntry;
 import com.installshield.archive.ArchiveFilter;
+import com.installshield.archive.ResourceWriterFactory;
+import com.installshield.archive.index.ArchiveIndex;
 import com.installshield.wizard.service.StringResolverMethodDef;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URL;
+import java.util.Enumeration;
 import java.util.Vector;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipFile;
 
 public class WizardBuilderSupport {
 	private Wizard wizard;
@@ -18,6 +25,8 @@ public class WizardBuilderSupport {
 	Vector archives = new Vector();
 	Vector packages = new Vector();
 	Vector resolvers = new Vector();
+	/** what the beans put, as the build pass writes it into the wizard home */
+	protected ArchiveIndex index = new ArchiveIndex();
 
 	public WizardBuilderSupport(Wizard wizard) {
 		this.wizard = wizard;
@@ -39,6 +48,8 @@ public class WizardBuilderSupport {
 			throw new IOException("class not found: " + className);
 		}
 		classes.addElement(className);
+		String name = className.replace('.', '/') + ".class";
+		index.add(name, getClass().getClassLoader().getResource(name), "class");
 	}
 
 	public void putResource(String path, String name) throws IOException {
@@ -46,10 +57,27 @@ public class WizardBuilderSupport {
 			throw new IOException("resource not found: " + path);
 		resources.addElement(name + " (" + path + ")");
 		wizard.getProductTree().putResource(name, new File(path));
+		index.add(name, new File(path).toURI().toURL(), "resource");
 	}
 
+	/** Puts the entries of the archive (a path, or a name in the wizard file's folder) that the filter takes. */
 	public void putArchive(String archive, ArchiveFilter filter) throws IOException {
+		File file = new File(archive);
+		if (!file.isAbsolute())
+			file = new File(wizard.getServices().getMediaArchiveHome(), archive);
+		if (!file.isFile())
+			throw new IOException("archive not found: " + archive);
 		archives.addElement(archive);
+		ZipFile zip = new ZipFile(file);
+		try {
+			for (Enumeration e = zip.entries(); e.hasMoreElements();) {
+				ZipEntry entry = (ZipEntry) e.nextElement();
+				if (!entry.isDirectory() && filter.filter(new ArchiveEntry(entry.getName()), new ResourceWriterFactory()))
+					index.add(entry.getName(), new URL("jar:" + file.toURI() + "!/" + entry.getName()), "archive");
+			}
+		} finally {
+			zip.close();
+		}
 	}
 
 	public void putPackage(String packageName, boolean recursive) throws IOException {

@@ -19,7 +19,8 @@ import java.util.Vector;
  */
 public class WizardServices {
 	private Hashtable services = new Hashtable();
-	private Vector requiredServices = new Vector();
+	/** null during the build pass, when a bean can have any service */
+	private Vector requiredServices;
 	private Vector resolverMethods = new Vector();
 	private String mediaArchiveHome;
 
@@ -31,9 +32,9 @@ public class WizardServices {
 		requiredServices = ids;
 	}
 
-	/** Only a service that a bean declared at build time can be had. */
+	/** After the build, only a service that a bean declared at build time can be had. */
 	public Object getService(String id) throws ServiceException {
-		if (!requiredServices.contains(id) || services.get(id) == null)
+		if ((requiredServices != null && !requiredServices.contains(id)) || services.get(id) == null)
 			throw new ServiceException("service " + id + " was not declared by any bean at build time");
 		return services.get(id);
 	}

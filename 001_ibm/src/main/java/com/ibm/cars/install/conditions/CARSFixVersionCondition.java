@@ -126,7 +126,7 @@ public class CARSFixVersionCondition extends WizardBeanCondition
       catch(IOException ex) 
       {
           //Hook into the is.debug logging
-          ex.printStackTrace(pr);
+          ex.printStackTrace();
           DEBUG("Build Method Exception ==>" + ex.getMessage() + "<=");
       }
   }

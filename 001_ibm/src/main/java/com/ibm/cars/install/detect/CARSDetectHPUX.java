@@ -140,12 +140,12 @@ public class CARSDetectHPUX extends CARSDetect
         
         try
         {
-            // RS comes from initialize. A ServiceException is swallowed here, and instances then
-            // keeps its initial null.
+            // RS comes from initialize. A failed lookup counts as no instances found.
             instances = RS.getSoftwareObjects(puid);
         } 
         catch (ServiceException e)
         {
+            instances = new SoftwareObject[0];
         }      
         // toString on an array prints its type and identity hash, not the elements.
         WS.logEvent(this, "dbg", "Returning instances = " + instances.toString());

@@ -98,8 +98,8 @@ public class RegisterPatchProduct extends ProductAction {
 		return Integer.toString(this.currentPatch);
 	}
 
-	public void setCurrentPatch(int patch) {
-		this.currentPatch = patch;
+	public void setCurrentPatch(String patch) {
+		this.currentPatch = Integer.valueOf(patch);
 	}
 
 	// ### Install method that runs when installation begins
@@ -135,7 +135,7 @@ public class RegisterPatchProduct extends ProductAction {
 			patchValue = Integer.valueOf(parsedPatchVersion[3]);
 		DEBUG("Value----(currentPatch)---->" + patchValue);
 		// The patch found in the file is stored before the file is overwritten with updatePatch.
-		this.setCurrentPatch(patchValue);
+		this.setCurrentPatch(Integer.toString(patchValue));
 
 		// Update the patch version
 		DEBUG("Update Patch");
@@ -187,7 +187,7 @@ public class RegisterPatchProduct extends ProductAction {
 		// Update the patch version
 		DEBUG("Update Original Patch");
 		// patchValue read above is only traced. The value written back is the stored currentPatch,
-		// which is 0 unless it was set on this instance.
+		// the patch that install found, kept for the uninstaller.
 		xmlUtils.patchDOMObject(this.document, this.dynamicDescriptorFilename,
 				this.versionTagName, this.getCurrentPatch());
 		DEBUG("Value----(updatePatch)----> " + this.currentPatch);

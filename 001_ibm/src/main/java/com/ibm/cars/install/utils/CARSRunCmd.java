@@ -200,7 +200,7 @@ public class CARSRunCmd {
 
 		} catch (InterruptedException e) {
 			interrupted = true;
-			wa.logEvent(this, "wrn", "process was interrupted");
+			ws.logEvent(this, "wrn", "process was interrupted");
 		}
 
 		// The exit code is returned, not stored in exitValue.
@@ -374,7 +374,7 @@ public class CARSRunCmd {
 
             } catch ( InterruptedException e ) {
                 interrupted = true;
-                wa.logEvent( this, "wrn", "chmod process was interrupted" );
+                ws.logEvent( this, "wrn", "chmod process was interrupted" );
             }
             
     	}
@@ -424,7 +424,7 @@ public class CARSRunCmd {
 
         } catch ( InterruptedException e ) {
             interrupted = true;
-            wa.logEvent( this, "wrn", "process was interrupted" );
+            ws.logEvent( this, "wrn", "process was interrupted" );
         }    
 		
 		// create an input stream object

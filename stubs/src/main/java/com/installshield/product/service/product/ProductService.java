@@ -39,7 +39,7 @@ public class ProductService {
 	}
 
 	public void setRetainedProductTreeProperty(String source, String name, Object value) throws ServiceException {
-		tree().setTreeProperty(name, value);
+		tree().setTreeProperty(name, value, true);
 	}
 
 	/** summary.msg: the text of the install's (type 2) or the uninstall's (type 4) summary. */

@@ -46,9 +46,8 @@ public class RemoveComponent extends WizardAction {
 	           for(int k=0;k<swObjKeysArray.length;k++) {
 	              logEvent(this,"dbg","swObjKeysArray ["+k+"] "+swObjKeysArray[k].getUID());
 	           }
-	           // The array is sized on the premise that the parent's own key appears once among
-	           // the results; for example, 4 keys including the parent leave 3 children.
-	           SoftwareObjectKey[] kidsOnlySOKeysArray = new SoftwareObjectKey[swObjKeysArray.length-1];
+	           // The results are the parent's children only, as removeObjects also takes them.
+	           SoftwareObjectKey[] kidsOnlySOKeysArray = new SoftwareObjectKey[swObjKeysArray.length];
 	           int j=0;
 	           for (int i=0; i<swObjKeysArray.length; i++){
 	              if ( !(swObjKeysArray[i].getUID().equals(parentSO.getKey().getUID()))){
