@@ -343,7 +343,7 @@ public class CeiUninstaller
     catch (Throwable thr)
     {
       String errMsg = null;
-      if (resp.isUnaugmentProfile() || resp.isRemoveDb()) {
+      if (resp != null && (resp.isUnaugmentProfile() || resp.isRemoveDb())) {
         retCode = 7;
         errMsg = ResourceLoader.getMessage("GENERAL_UNAUGMENT_ERROR", new Object[] {thr.getMessage()});
         LogUtils.logMessage(className, "execute", "SEVERE", errMsg);        
