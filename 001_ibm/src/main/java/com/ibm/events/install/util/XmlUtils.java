@@ -48,7 +48,7 @@ public class XmlUtils
     {
         try
         {
-            DocumentBuilder builder = DocumentBuilderFactory.newInstance().newDocumentBuilder();
+            DocumentBuilder builder = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder();
             // The DOCTYPE is read from the given DTD when it exists, and is never fetched
             builder.setEntityResolver((publicId, systemId) -> dtdFile != null && new File(dtdFile).exists()
                 ? new InputSource(new File(dtdFile).toURI().toString()) : new InputSource(new StringReader("")));
@@ -128,7 +128,7 @@ public class XmlUtils
      */
     public static void createProductXmlFile(String fileName, ProductInfo info) throws Exception
     {
-        Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        Document doc = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().newDocument();
         Element root = doc.createElement(Constants.PRODUCT_TAG);
         doc.appendChild(root);
         add(root, Constants.NAME_TAG, info.getName());
@@ -158,7 +158,7 @@ public class XmlUtils
             add(elem, Constants.RESULT_TAG, entry[3]);
             add(elem, Constants.DATE_TAG, entry[4]);
         }
-        Transformer out = TransformerFactory.newInstance().newTransformer();
+        Transformer out = TransformerFactory.newDefaultInstance().newTransformer();
         out.setOutputProperty(OutputKeys.INDENT, "yes");
         out.setOutputProperty("{http://xml.apache.org/xslt}indent-amount", "2");
         out.transform(new DOMSource(doc), new StreamResult(new File(fileName)));
