@@ -17,8 +17,8 @@ import java.util.logging.Logger;
  */
 public class LogUtils
 {
-    public static final String MESSAGE_LOGGER = "com.ibm.events.install.message";
-    public static final String TRACE_LOGGER = "com.ibm.events.install.trace";
+    private static final String MESSAGE_LOGGER = "com.ibm.events.install.message";
+    private static final String TRACE_LOGGER = "com.ibm.events.install.trace";
 
     private static Logger _msgLog;
     private static Logger _traceLog;

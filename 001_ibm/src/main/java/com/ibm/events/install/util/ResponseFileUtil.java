@@ -5,7 +5,6 @@ import com.ibm.events.install.InstallValidationException;
 import java.io.File;
 import java.io.IOException;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 /**
