@@ -42,6 +42,21 @@ public class WizardRunner {
 		w.close();
 	}
 
+	/** The wizard lines of a product "prod" (key UID "demo", version 1.0) that installs into dir. */
+	public static String product(File dir) {
+		return "prod = com.installshield.product.Product\n"
+			+ "prod.installLocation = " + dir + "\n"
+			+ "prod.displayName = Demo\n"
+			+ "prod.key.UID = demo\n"
+			+ "prod.key.version = 1.0\n";
+	}
+
+	/** Keeps the stand-in's state (the software registry, the wizard home) in dir. */
+	public static File state(File dir) {
+		System.setProperty("wizard.state", dir.getPath());
+		return dir;
+	}
+
 	public boolean has(String line) {
 		return out.contains(line + System.lineSeparator());
 	}

@@ -29,4 +29,8 @@ public class SourceFile {
 	public void setResolveRuntimeFileName(boolean resolve) {
 		resolveRuntimeFileName = resolve;
 	}
+
+	public String toString() {
+		return fileName;
+	}
 }

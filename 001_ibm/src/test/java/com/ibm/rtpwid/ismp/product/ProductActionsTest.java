@@ -1,0 +1,132 @@
+package com.ibm.rtpwid.ismp.product;
+
+import static org.junit.Assert.*;
+
+import com.ibm.rtpwid.ismp.WizardRunner;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import java.io.FileOutputStream;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The product actions, each installed and uninstalled with a product through the runner.
+ */
+public class ProductActionsTest {
+	@Rule public TemporaryFolder tmp = new TemporaryFolder();
+	File inst;
+
+	@Before
+	public void setUp() throws Exception {
+		WizardRunner.state(tmp.newFolder("state"));
+		inst = new File(tmp.getRoot(), "inst");
+	}
+
+	static String read(File f) throws Exception {
+		return new String(Files.readAllBytes(f.toPath()));
+	}
+
+	@Test
+	public void copyFileCopiesOnInstallAndRemovesFileAndFolderOnUninstall() throws Exception {
+		File src = tmp.newFile("a.txt");
+		WizardRunner.write(src, "alpha");
+		String wizard = WizardRunner.product(inst)
+			+ "copy = com.ibm.rtpwid.ismp.product.actions.CopyFile\n"
+			+ "copy.sourceFile = " + src + "\n"
+			+ "copy.destinationFile = $P(absoluteInstallLocation)/conf/a.txt\n"
+			// CopyFile declares no service; the ini update declares fileService
+			+ "ini = com.ibm.rtpwid.ismp.product.actions.IniFileUpdate\n"
+			+ "ini.fileName = conf/a.txt\n"
+			+ "ini.subject = s\n"
+			+ "ini.variable = v\n"
+			+ "ini.value = 1\n";
+		WizardRunner.run(tmp.getRoot(), wizard);
+		assertTrue(read(new File(inst, "conf/a.txt")).startsWith("alpha"));
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
+		assertTrue(r.out, r.has("Demo: The uninstallation was successful."));
+		assertFalse(new File(inst, "conf").exists());
+	}
+
+	@Test
+	public void waitActionSleepsTheInstallWait() throws Exception {
+		long start = System.currentTimeMillis();
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), WizardRunner.product(inst)
+			+ "wait = com.ibm.rtpwid.ismp.product.actions.WaitAction\n"
+			+ "wait.installWait = 1\n");
+		assertTrue(System.currentTimeMillis() - start >= 1000);
+		assertTrue(r.out, r.has("[dbg] WaitAction install waiting  1 seconds"));
+	}
+
+	@Test
+	public void backupFilesCopiesTheListedFilesAndFoldersOnUninstallOnly() throws Exception {
+		File data = tmp.newFolder("data");
+		WizardRunner.write(new File(data, "a.txt"), "alpha");
+		WizardRunner.write(new File(data, "sub/b.txt"), "beta");
+		File backup = tmp.newFolder("backup");
+		String wizard = WizardRunner.product(inst)
+			+ "bk = com.ibm.rtpwid.ismp.product.actions.BackupFiles\n"
+			+ "bk.runOnUninstall = true\n"
+			+ "bk.sourceDir = " + data + "\n"
+			+ "bk.destinationDir = " + backup + "\n"
+			+ "bk.backupList = a.txt|sub|none.txt\n"
+			+ "bk.performBackup = true\n"
+			// BackupFiles declares no service; the ini update (at uninstall) declares fileService
+			+ "ini = com.ibm.rtpwid.ismp.product.actions.IniFileUpdate\n"
+			+ "ini.fileName = " + tmp.newFile("other.ini") + "\n"
+			+ "ini.subject = s\n"
+			+ "ini.variable = v\n"
+			+ "ini.value = 1\n"
+			+ "ini.runtime = 1\n";
+		WizardRunner.run(tmp.getRoot(), wizard);
+		assertEquals(0, backup.list().length);
+		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
+		assertEquals("alpha", read(new File(backup, "a.txt")));
+		assertEquals("beta", read(new File(backup, "sub/b.txt")));
+	}
+
+	@Test
+	public void iniFileUpdateFailsTheInstallOnAMissingFile() throws Exception {
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), WizardRunner.product(inst)
+			+ "ini = com.ibm.rtpwid.ismp.product.actions.IniFileUpdate\n"
+			+ "ini.fileName = missing.ini\n"
+			+ "ini.subject = s\n"
+			+ "ini.variable = v\n"
+			+ "ini.value = 1\n");
+		assertTrue(r.out, r.has("[err] File " + new File(inst, "missing.ini") + " does not exist"));
+		assertTrue(r.out, r.has("Demo: The installation failed."));
+	}
+
+	@Test
+	public void installArchiveExtractsTheBuiltZipAndRemovesItOnUninstall() throws Exception {
+		File zip = new File(tmp.getRoot(), "data.zip");
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip));
+		out.putNextEntry(new ZipEntry("conf/"));
+		out.putNextEntry(new ZipEntry("conf/app.ini"));
+		out.write("[s]\nv=0\n".getBytes());
+		out.putNextEntry(new ZipEntry("readme.txt"));
+		out.write("read me".getBytes());
+		out.close();
+		String wizard = WizardRunner.product(inst)
+			+ "arch = com.ibm.rtpwid.ismp.product.actions.InstallArchive\n"
+			+ "arch.archiveFile = " + zip + "\n"
+			+ "ini = com.ibm.rtpwid.ismp.product.actions.IniFileUpdate\n"
+			+ "ini.fileName = conf/app.ini\n"
+			+ "ini.subject = s\n"
+			+ "ini.variable = v\n"
+			+ "ini.value = 42\n";
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), wizard);
+		assertTrue(r.out, r.has("arch.totalNumberOfFiles = 3"));
+		assertEquals("read me", read(new File(inst, "readme.txt")));
+		assertTrue(read(new File(inst, "conf/app.ini")).contains("v=42"));
+		zip.delete();
+		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
+		assertFalse(new File(inst, "readme.txt").exists());
+		assertFalse(new File(inst, "conf").exists());
+	}
+}
