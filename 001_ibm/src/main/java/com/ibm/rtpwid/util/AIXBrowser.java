@@ -1,0 +1,12 @@
+package com.ibm.rtpwid.util;
+
+/**
+ * The browser on AIX: netscape on the PATH, found as on Solaris.
+ */
+public class AIXBrowser extends SOLBrowser
+{
+	public AIXBrowser()
+	{
+		super();
+	}
+}
