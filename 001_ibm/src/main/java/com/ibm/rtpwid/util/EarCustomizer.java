@@ -109,6 +109,8 @@ public class EarCustomizer
 			{
 				tempDir += File.separator;
 			}
+			// Without -tempdir the files are extracted to and edited in the current directory.
+			String tempPath = (tempDir == null) ? "" : tempDir;
 			
 		    
 			boolean extracted =  false;
@@ -117,7 +119,7 @@ public class EarCustomizer
 			if ((earFile != null) && (warFile != null))
 			{
 				if (extractFileFromJar( earFile, warFile, tempDir ))
-					extracted = extractFileFromJar( tempDir + warFile, xmlFile, tempDir);
+					extracted = extractFileFromJar( tempPath + warFile, xmlFile, tempDir);
 				
 			} else if (warFile != null)
 			{
@@ -132,8 +134,8 @@ public class EarCustomizer
 				{
 					// With no xpath, every occurrence of subreplace is replaced by value. The
 					// result is written to a ".tmp" copy, which then replaces the original.
-					String toFile = tempDir + xmlFile+ ".tmp";
-					String inFile = tempDir + xmlFile;
+					String toFile = tempPath + xmlFile+ ".tmp";
+					String inFile = tempPath + xmlFile;
 					String[] subs = { subReplace };
 					String[] vals = { value };				
 					ReplaceSubstitutions replaceSubstitutions = new ReplaceSubstitutions( subs, vals, inFile, toFile);
@@ -171,7 +173,7 @@ public class EarCustomizer
 				if ((warFile != null) && (earFile != null))
 				{
 					// replace file in the jar & re-write ear (OK if it's a module war)
-					replaceFileInJar( tempDir+warFile, xmlFile, tempDir);
+					replaceFileInJar( tempPath+warFile, xmlFile, tempDir);
 					
 					
 					replaceFileInJar( earFile, warFile, tempDir );
@@ -196,7 +198,7 @@ public class EarCustomizer
 				// clean up the rest of the directory
 				String dirString = tempDir != null ? tempDir + xmlFile : xmlFile;
 				
-				while ((dirString.lastIndexOf("/") != -1) && (dirString.lastIndexOf("\\") != -1))
+				while ((dirString.lastIndexOf("/") != -1) || (dirString.lastIndexOf("\\") != -1))
 				{
 					int lastSlash = Math.max(dirString.lastIndexOf("/"), dirString.lastIndexOf("\\"));
 					dirString = dirString.substring(0, lastSlash);

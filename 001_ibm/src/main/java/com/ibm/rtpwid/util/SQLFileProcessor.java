@@ -72,7 +72,9 @@ public class SQLFileProcessor {
 			}
 			if (dbStatement != null) {
 				dbStatement.close();
-				conn.commit();
+				// JDBC refuses commit in auto-commit mode, where each statement is committed already.
+				if (!conn.getAutoCommit())
+					conn.commit();
 				conn.close();
 				return true;
 			}

@@ -111,8 +111,8 @@ public class UnixPackageCheck {
                         if (rc == 0 )
                         {
                             myTraceLog(source, "rc=", "OK");
-                            rvalue = p.exitValue();
                         }
+                        rvalue = rc;
                         if (rvalue != 0 && rvalue < 256) {
                             Msg = "lslpp Failed, return = " + p.exitValue();
                             myTraceLog(source, ERROR, Msg);
@@ -302,6 +302,14 @@ public class UnixPackageCheck {
                             result.append(s);
                         }
                         sVRMF_found = result.toString();
+                        // rpm reports a package that is not installed on stdout too; its exit
+                        // code tells.
+                        rvalue = p.waitFor();
+                        if (rvalue != 0 && rvalue < 256) {
+                            Msg = "rpm Failed, return = " + rvalue;
+                            myTraceLog(source, ERROR, Msg);
+                            return "";
+                        }
                     }
                     catch (Exception e) {
                         Msg = "exception reading result of rpm command."+e.getMessage()+e.toString();
@@ -395,7 +403,7 @@ public class UnixPackageCheck {
                         // and the method returns "Failed".
                         installDir = installDir.substring(LastColonIndex+1, installDirLength - UIDlength -1);
                         
-                        rvalue = p.exitValue();
+                        rvalue = p.waitFor();
                         if (rvalue != 0 && rvalue < 256) {
                             Msg = "lslpp Failed in getInstallDir" + p.exitValue();
                             myTraceLog(source, ERROR, Msg);
@@ -549,7 +557,7 @@ public class UnixPackageCheck {
                             // line makes substring throw and returns "Failed".
                             installDir = installDir.substring(0, installDirLength - UIDlength -1);
                             
-                            rvalue = p.exitValue();
+                            rvalue = p.waitFor();
                             if (rvalue != 0 && rvalue < 256) {
                                 Msg = "rpm Failed in getInstallDir" + p.exitValue();
                                 myTraceLog(source, ERROR, Msg);
@@ -664,7 +672,7 @@ public class UnixPackageCheck {
         }
         vrmf = pkgChk.getVersion(packageName);
         
-        if (vrmf != null && !vrmf.equals("Failed")) {
+        if (vrmf != null && !vrmf.equals("")) {
             System.out.println("Found Package " + packageName + " to be at VRMF " + vrmf);
         } else {
             System.out.println("Unable to find a VRMF for: " + packageName);

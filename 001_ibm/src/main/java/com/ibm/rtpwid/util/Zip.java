@@ -410,7 +410,7 @@ public class Zip
 				if ( !src.exists() )
 				{
 					System.out.println("Directory " + sDir + " does not exist");
-					return;
+					break; // the archive is still closed below
 				}
 
 				// Splits at the ".\" marker. For "c:\src\.\lib\", il is 7, baseDir becomes
@@ -877,7 +877,7 @@ public class Zip
 				if ( !src.exists() )
 				{
 					System.out.println("Directory " + sDir + " does not exist");
-					return;
+					break; // the archive is still closed below
 				}
 
 				File zfile = new File(zipFile);
