@@ -45,7 +45,9 @@ import java.util.Vector;
  *   <beanId> = <fully.qualified.BeanClass>     adds a bean (an action, a condition), in file order
  *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
  *                                             int, and String[] with the values separated by |;
- *                                             <beanId>.key.UID sets the UID of the bean's key
+ *                                             <beanId>.key.UID sets the UID of the bean's key;
+ *                                             a name that a product bean has no property of
+ *                                             sets an extended property, read as $P(beanId.name)
  *
  * Product beans (com.installshield.product: a Product, its ProductComponents, product actions and
  * conditions) hang under the last component or product above them in the file. The product is
@@ -221,6 +223,10 @@ public class Wizard {
 			return;
 		}
 		PropertyDescriptor pd = descriptor(bean, property);
+		if (pd == null && bean instanceof ProductBean) {
+			((ProductBean) bean).getProductTree().setProperty(((ProductBean) bean).getBeanId(), property, value, false);
+			return;
+		}
 		if (pd == null || pd.getWriteMethod() == null)
 			throw new IOException(bean.getClass().getName() + " has no property " + property);
 		Class type = pd.getPropertyType();
