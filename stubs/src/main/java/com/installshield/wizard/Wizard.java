@@ -48,7 +48,9 @@ import java.util.Vector;
  *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
  *                                             int, and String[] with the values separated by | (an
  *                                             array of another type: each value its constructor's);
- *                                             <beanId>.key.UID sets the UID of the bean's key
+ *                                             <beanId>.key.UID sets the UID of the bean's key;
+ *                                             a name that a product bean has no property of
+ *                                             sets an extended property, read as $P(beanId.name)
  *
  * Product beans (com.installshield.product: a Product, its ProductComponents, product actions and
  * conditions) hang under the last component or product above them in the file. The product is
@@ -230,6 +232,10 @@ public class Wizard {
 			return;
 		}
 		PropertyDescriptor pd = descriptor(bean, property);
+		if (pd == null && bean instanceof ProductBean) {
+			((ProductBean) bean).getProductTree().setProperty(((ProductBean) bean).getBeanId(), property, value, false);
+			return;
+		}
 		if (pd == null || pd.getWriteMethod() == null)
 			throw new IOException(bean.getClass().getName() + " has no property " + property);
 		Class type = pd.getPropertyType();
