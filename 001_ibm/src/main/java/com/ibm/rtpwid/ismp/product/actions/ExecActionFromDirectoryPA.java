@@ -317,13 +317,13 @@ public class ExecActionFromDirectoryPA
     this.status = NOT_STARTED;
 
     // In the asynchronous case this method polls every 300 ms, ignoring interrupts, until the
-    // worker thread has created the helper and the process reports started. It returns after the
-    // process starts, not after it finishes.
+    // worker thread has created the helper and the process reports started, or the worker has
+    // ended without starting it. It returns after the process starts, not after it finishes.
     if (waitForCompletion == false) {
       Thread t = new Thread(this);
       t.setPriority(Thread.NORM_PRIORITY);
       t.start();
-      while (execActionFromDir == null || execActionFromDir.getProcessStatus().getProcessStarted() == false){
+      while (t.isAlive() && (execActionFromDir == null || execActionFromDir.getProcessStatus().getProcessStarted() == false)){
         try{
           Thread.sleep(300);
         } catch (InterruptedException e) {
@@ -352,7 +352,7 @@ public class ExecActionFromDirectoryPA
       Thread t = new Thread(this);
       t.setPriority(Thread.NORM_PRIORITY);
       t.start();
-      while (execActionFromDir == null || execActionFromDir.getProcessStatus().getProcessStarted() == false){
+      while (t.isAlive() && (execActionFromDir == null || execActionFromDir.getProcessStatus().getProcessStarted() == false)){
         try{
           Thread.sleep(300);
         } catch (InterruptedException e) {
