@@ -151,7 +151,7 @@ public class Wizard {
 		wizard.commandLineArgs = new String[args.length - i - 1];
 		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
 		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
-		wizard.services.setMediaArchiveHome(file.getAbsoluteFile().getParent());
+		wizard.services.setMediaArchiveHome(file.getAbsolutePath());
 		wizard.putServices();
 		wizard.load(file);
 		return wizard.build(buildOnly) ? (buildOnly ? 0 : wizard.runBeans()) : 1;

@@ -61,9 +61,10 @@ public class WizardBean {
 		return "<value>";
 	}
 
-	/** Resources travel with the bean's classes here. */
+	/** A resource that the build put into the installer (putResource), else one beside the bean's classes. */
 	public URL getResource(String name) {
-		return getClass().getClassLoader().getResource(name.replace('\\', '/'));
+		URL url = wizard.getProductTree().getResource(name);
+		return url != null ? url : getClass().getClassLoader().getResource(name.replace('\\', '/'));
 	}
 
 	public void build(WizardBuilderSupport support) {

@@ -15,7 +15,10 @@ import java.util.Vector;
  * resolveString replaces the string functions it knows, nested or not, and leaves other text as it
  * is: $P(bean.property) (a product bean's property; $P(property): the product's), $D(temp) (the temporary folder), $D(install) (the default install folder), $L(bundle, key)
  * (a text of a resource bundle), $N(path) (the path with native separators), $PATH(a, b, ...) (the
- * parts joined into one path).
+ * parts joined into one path), and the functions of the registered resolvers
+ * (addStringResolverMethod): a class a.b.NameStringResolver answers $Name(arg, ...) through its
+ * static String resolve(String[] args), which gets the arguments resolved; the int of the
+ * StringResolverMethodDef is not read here.
  */
 public class WizardServices {
 	private Hashtable services = new Hashtable();
@@ -42,7 +45,7 @@ public class WizardServices {
 		resolverMethods.addElement(def);
 	}
 
-	/** The folder of the wizard file: the installer's home and its media. */
+	/** The wizard file: the installer's archive; the folder holding it holds its media. */
 	public String getMediaArchiveHome() {
 		return mediaArchiveHome;
 	}
@@ -147,6 +150,17 @@ public class WizardServices {
 			for (int i = 1; i < args.length; i++)
 				path = FileUtils.createFileName(path, args[i]);
 			return FileUtils.normalizeFileName(path);
+		}
+		for (int i = 0; i < resolverMethods.size(); i++) {
+			String className = ((StringResolverMethodDef) resolverMethods.elementAt(i)).getClassName();
+			if (className.endsWith("." + name + "StringResolver")) {
+				try {
+					return (String) Class.forName(className).getMethod("resolve", new Class[] {String[].class}).invoke(null, new Object[] {args});
+				} catch (Exception e) {
+					Wizard.log("err", e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
+					return null;
+				}
+			}
 		}
 		return null;
 	}

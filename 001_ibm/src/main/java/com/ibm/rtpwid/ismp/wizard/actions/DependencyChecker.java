@@ -299,7 +299,7 @@ public class DependencyChecker extends WizardAction {
     // get all products used during control file execution (if any) and add corresponding key vals to global set
 
     products =  res.getProducts();
-          logEvent( this, "dbg", "products_length =  " + products.length);
+          logEvent( this, "dbg", "products_length =  " + (products == null ? 0 : products.length));
 
           // Only non-null properties and exceptions are stored, so getResults and getExceptions
           // return null for a product that had none.
@@ -461,7 +461,7 @@ public class DependencyChecker extends WizardAction {
              catch ( Exception e ) {
                   // If the debug copy can't be opened, foundDebugFile stays false and the archived
                   // copy is used.
-                  System.out.println( "nDependencyChecker couldn't load " + debugControlFile);
+                  System.out.println( "\nDependencyChecker couldn't load " + debugControlFile);
              }
         }
       }
