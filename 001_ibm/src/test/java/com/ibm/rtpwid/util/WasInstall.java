@@ -1,7 +1,6 @@
 package com.ibm.rtpwid.util;
 
-import com.installshield.wizard.service.file.FileService;
-import com.installshield.wizard.service.system.SystemUtilService;
+import com.ibm.rtpwid.ismp.WizardRunner;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,9 +30,8 @@ public class WasInstall {
 		write(new File(dir, "state/was-admin.config"), adminConfig);
 		System.setProperty("WAS_HOME", w.root.getPath());
 		System.setProperty("wizard.state", new File(dir, "state").getPath());
-		// the toolkit's services, as InitializeToolkit hands them to DGYUtil
-		DGYUtil.setSystemUtilService(new SystemUtilService());
-		DGYUtil.setFileService(new FileService());
+		// the toolkit's first bean hands the framework's services to DGYUtil
+		WizardRunner.run(dir, "toolkit = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n");
 		return w;
 	}
 
