@@ -11,6 +11,7 @@ import com.installshield.wizard.Wizard;
 import java.io.File;
 
 import org.junit.After;
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -138,10 +139,34 @@ public class ToolkitActionsTest {
 		File wizard = new File(tmp.getRoot(), "delete.wizard");
 		WizardRunner.write(wizard, TOOLKIT + "file = com.ibm.rtpwid.ismp.wizard.actions.DeleteFileOnExit\nfile.fileName = " + file + "\n"
 			+ "dir = com.ibm.rtpwid.ismp.wizard.actions.DeleteFileOnExit\ndir.fileName = " + dir + "\n");
-		Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
-			"-Dwizard.state=" + tmp.getRoot() + "/state", Wizard.class.getName(), wizard.getPath()).inheritIO().start();
-		assertEquals(0, p.waitFor());
+		runInItsOwnJvm(wizard, System.getenv("PATH"));
 		assertFalse(file.exists());
 		assertTrue(dir.isDirectory());
+	}
+
+	@Test
+	public void defaultBrowserFindsNetscapeOnThePath() throws Exception {
+		Assume.assumeTrue(System.getProperty("os.name").equals("Linux"));
+		File bin = tmp.newFolder("bin");
+		File netscape = new File(bin, "netscape");
+		WizardRunner.write(netscape, "#!/bin/sh\nexit 0\n");
+		netscape.setExecutable(true);
+		File wizard = new File(tmp.getRoot(), "browser.wizard");
+		WizardRunner.write(wizard, TOOLKIT + "browser = com.ibm.rtpwid.ismp.wizard.actions.DefaultBrowser\n");
+		assertTrue(runInItsOwnJvm(wizard, bin + File.pathSeparator + System.getenv("PATH")).contains("browser.browserCommand = netscape\n"));
+		// no browser on the path: the command stays unset and the wizard goes on
+		assertTrue(runInItsOwnJvm(wizard, "/usr/bin:/bin").contains("browser.browserCommand = null\n"));
+	}
+
+	/** Runs the wizard file in a JVM of its own with the PATH given; what it printed. */
+	private String runInItsOwnJvm(File wizard, String path) throws Exception {
+		ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+			"-Dwizard.state=" + tmp.getRoot() + "/state", Wizard.class.getName(), wizard.getPath()).redirectErrorStream(true);
+		pb.environment().put("PATH", path);
+		Process p = pb.start();
+		String out = new String(p.getInputStream().readAllBytes());
+		System.out.print(out);
+		assertEquals(out, 0, p.waitFor());
+		return out;
 	}
 }

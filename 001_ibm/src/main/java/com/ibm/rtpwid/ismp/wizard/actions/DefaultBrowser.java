@@ -49,7 +49,11 @@ public class DefaultBrowser extends WizardAction {
     }
 
     if (myBrowser != null) {
-      setBrowserCommand(myBrowser.getBrowserCommand());
+      try {
+        setBrowserCommand(myBrowser.getBrowserCommand());
+      } catch (NullPointerException npe) {
+        // the Browser classes signal "no browser found" so; browserCommand keeps its value
+      }
     }
   }
 }
