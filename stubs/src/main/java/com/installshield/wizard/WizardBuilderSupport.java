@@ -60,14 +60,19 @@ public class WizardBuilderSupport {
 		index.add(name, new File(path).toURI().toURL(), "resource");
 	}
 
-	/** Puts the entries of the archive (a path, or a name in the wizard file's folder) that the filter takes. */
+	/**
+	 * Puts the entries of the archive (a path, or a name in the wizard file's folder) that the
+	 * filter takes; an archive that is not there puts nothing, one that cannot be read fails.
+	 */
 	public void putArchive(String archive, ArchiveFilter filter) throws IOException {
+		archives.addElement(archive);
 		File file = new File(archive);
 		if (!file.isAbsolute())
-			file = new File(wizard.getServices().getMediaArchiveHome(), archive);
-		if (!file.isFile())
-			throw new IOException("archive not found: " + archive);
-		archives.addElement(archive);
+			file = new File(new File(wizard.getServices().getMediaArchiveHome()).getParentFile(), archive);
+		if (!file.exists()) {
+			logEvent(this, "wrn", "archive not found: " + file);
+			return;
+		}
 		ZipFile zip = new ZipFile(file);
 		try {
 			for (Enumeration e = zip.entries(); e.hasMoreElements();) {

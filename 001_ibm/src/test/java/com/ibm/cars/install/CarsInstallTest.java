@@ -82,6 +82,8 @@ public class CarsInstallTest {
 
 	@Test
 	public void carsFixVersionConditionComparesTheDescriptorsVersion() throws Exception {
+		// an archive that its build cannot read: the build logs it and goes on
+		WizardRunner.write(new File(tmp.getRoot(), "xerces.jar"), "not a zip");
 		WizardRunner r = WizardRunner.run(tmp.getRoot(),
 			"prod = com.installshield.product.Product\n"
 			+ "prod.installLocation = " + inst + "\n"
