@@ -81,6 +81,27 @@ public class ProductTreeBeansTest {
 	}
 
 	@Test
+	public void resetProductBeanPropertiesRestoresThoseThatTheEarlierInstallKept() throws Exception {
+		File checks = tmp.newFile("checks.ini");
+		WizardRunner.write(checks, "[WAS]\nset min_version 5.0\n");
+		String toolkit = "init = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n";
+		WizardRunner.run(tmp.getRoot(), toolkit
+			+ "dc = com.ibm.rtpwid.ismp.wizard.actions.DependencyChecker\n"
+			+ "dc.controlFile = " + checks + "\n"
+			+ "dc.productBeanId = prod\n"
+			+ WizardRunner.product(inst));
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), toolkit
+			+ "reset = com.ibm.rtpwid.ismp.wizard.actions.ResetProductBeanProperties\n"
+			+ "reset.productBeanId = prod\n"
+			+ "was = com.ibm.cars.install.conditions.ProductPropertyCondition\n"
+			+ "was.panelName = prod\n"
+			+ "was.propertyName = WAS_min_version\n"
+			+ "was.propertyValue = 5.0\n"
+			+ WizardRunner.product(inst));
+		assertTrue(r.out, r.has("was: true"));
+	}
+
+	@Test
 	public void setSelectedLocaleKeepsTheDefaultLocaleForTheUninstaller() throws Exception {
 		Locale old = Locale.getDefault();
 		Locale.setDefault(new Locale("pt", "BR"));
