@@ -10,6 +10,11 @@ public class ProductException extends Exception {
 		this.code = code;
 	}
 
+	public ProductException(int code, String message) {
+		super(message);
+		this.code = code;
+	}
+
 	public ProductException(int code, String type, Object detail) {
 		super(detail instanceof Throwable ? ((Throwable) detail).getMessage() : String.valueOf(detail),
 			detail instanceof Throwable ? (Throwable) detail : null);

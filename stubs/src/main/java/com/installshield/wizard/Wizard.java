@@ -64,7 +64,9 @@ import java.util.Vector;
  * that code.
  *
  * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
- * must outlive a run (default: .wizard-state in the user's home).
+ * must outlive a run (default: .wizard-state in the user's home); wizard.os.name names the OS the
+ * installer runs on (default: this machine's): the beans see it as os.name and in the system
+ * service's OS properties, so "Windows XP" takes their Windows branches here.
  */
 public class Wizard {
 	private WizardServices services = new WizardServices();
@@ -130,6 +132,11 @@ public class Wizard {
 	public static int run(String[] args) throws Exception {
 		boolean buildOnly = false, uninstall = false;
 		String uiMode = GraphicsEnvironment.isHeadless() ? "-silent" : "-awt";
+		if (System.getProperty("wizard.os.name") != null) {
+			// the JDK picks its process launcher by the real os.name: it is loaded before the beans see the set one
+			Class.forName("java.lang.ProcessImpl");
+			System.setProperty("os.name", System.getProperty("wizard.os.name"));
+		}
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("-"); i++) {
 			if (args[i].equals("-build"))

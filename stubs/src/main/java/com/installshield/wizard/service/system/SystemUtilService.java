@@ -7,7 +7,7 @@ import java.io.File;
 import java.util.Properties;
 
 public class SystemUtilService {
-	/** The target system's OS properties: this machine's. */
+	/** The target system's OS properties: this machine's, os.name as the runner's setting wizard.os.name gives it. */
 	public Properties getOSProperties() throws ServiceException {
 		Properties p = new Properties();
 		p.setProperty("os.name", System.getProperty("os.name"));

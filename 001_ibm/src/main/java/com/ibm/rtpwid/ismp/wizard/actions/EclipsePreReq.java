@@ -110,8 +110,7 @@ static final String copyright = "\n\n(C) Copyright Example Corp. 2003.\n\n";
 			try {
 				regserv = (Win32RegistryService) getService(WinRegServID);
 				base4x = regserv.keyExists(4, c_sBaseKey4x);
-				// base5x is reset on every Windows run before the branches below.
-				base5x = false;
+				base5x = regserv.keyExists(4, c_sBaseKey5x);
 				if (base4x) {
 					eclipseInstalled = true;
 					setSEclipseInstalled(new Boolean(eclipseInstalled).toString());
@@ -196,7 +195,7 @@ static final String copyright = "\n\n(C) Copyright Example Corp. 2003.\n\n";
 				productList4x = new String[1];
 				productList4x[0] = "IBM WebSphere Studio Application Developer 4.0.x";
 				productPath4x = new String[1];
-				productPath4x[0] = "/opt/wsappdev";
+				productPath4x[0] = "/opt/wsappdev/";
 
 			} else {
 				eclipseInstalled = false;

@@ -112,7 +112,7 @@ public void build(WizardBuilderSupport support)
     support.putRequiredService("fileService");
     support.putRequiredService("securityService");
     support.putRequiredService("systemUtilService");
-    support.putRequiredService("win32RegistryService");
+    support.putRequiredService("win32Service");
 }//-- build()
 
 /**************************************************************************
