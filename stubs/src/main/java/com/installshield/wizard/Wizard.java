@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
+import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -65,10 +66,28 @@ import java.util.Vector;
  *
  * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
  * must outlive a run (default: .wizard-state in the user's home); wizard.os.name names the OS the
- * installer runs on (default: this machine's): the beans see it as os.name and in the system
- * service's OS properties, so "Windows XP" takes their Windows branches here.
+ * installer runs on (default: this machine's): all classes but the JDK's see it as os.name, and
+ * the system service's OS properties report it, so "Windows XP" takes the beans' Windows branches.
  */
 public class Wizard {
+	/**
+	 * The system properties once wizard.os.name is set: os.name is that setting for every caller but
+	 * the JDK's own classes, which pick their sockets and processes by this machine's.
+	 */
+	private static class TargetOS extends Properties {
+		public String getProperty(String key) {
+			String target = super.getProperty("wizard.os.name");
+			return key.equals("os.name") && target != null && !calledByJDK() ? target : super.getProperty(key);
+		}
+
+		private static boolean calledByJDK() {
+			ClassLoader caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+				.map(f -> f.getDeclaringClass()).filter(c -> c != TargetOS.class && c != Properties.class && c != System.class)
+				.findFirst().get().getClassLoader());
+			return caller == null || caller == ClassLoader.getPlatformClassLoader();
+		}
+	}
+
 	private WizardServices services = new WizardServices();
 	private WizardTree tree = new WizardTree();
 	private ProductTree productTree = new ProductTree(this);
@@ -132,10 +151,10 @@ public class Wizard {
 	public static int run(String[] args) throws Exception {
 		boolean buildOnly = false, uninstall = false;
 		String uiMode = GraphicsEnvironment.isHeadless() ? "-silent" : "-awt";
-		if (System.getProperty("wizard.os.name") != null) {
-			// the JDK picks its process launcher by the real os.name: it is loaded before the beans see the set one
-			Class.forName("java.lang.ProcessImpl");
-			System.setProperty("os.name", System.getProperty("wizard.os.name"));
+		if (System.getProperty("wizard.os.name") != null && !(System.getProperties() instanceof TargetOS)) {
+			Properties p = new TargetOS();
+			p.putAll(System.getProperties());
+			System.setProperties(p);
 		}
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("-"); i++) {

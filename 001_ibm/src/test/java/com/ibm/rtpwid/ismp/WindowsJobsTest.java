@@ -4,10 +4,13 @@ import static org.junit.Assert.*;
 
 import com.ibm.cars.install.detect.CARSDetectorFactory;
 import com.ibm.rtpwid.ismp.wizard.actions.EclipsePreReq;
+import com.ibm.rtpwid.util.DGYUtil;
+import com.ibm.rtpwid.util.WasInstall;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,7 +24,6 @@ import org.junit.rules.TemporaryFolder;
  */
 public class WindowsJobsTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
-	private String osName = System.getProperty("os.name");
 	private Win32RegistryService registry = new Win32RegistryService();
 	private File state;
 
@@ -34,7 +36,6 @@ public class WindowsJobsTest {
 
 	@After
 	public void restore() {
-		System.setProperty("os.name", osName);
 		System.clearProperty("wizard.os.name");
 		System.clearProperty("wizard.state");
 	}
@@ -116,6 +117,26 @@ public class WindowsJobsTest {
 			assertTrue(r.out, r.has("other: false"));
 		} finally {
 			singleton.set(null, null);
+		}
+	}
+
+	@Test(timeout = 60000)
+	public void startAdminServerStartsTheNTServiceOfTheRegisteredInstallAndWaitsForIt() throws Exception {
+		WasInstall was = WasInstall.create(tmp.getRoot(), "");
+		System.clearProperty("WAS_HOME");
+		// as InitializeToolkit hands it to DGYUtil on Windows
+		DGYUtil.setWin32RegistryService(registry);
+		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\Websphere Application Server\\4.0\\Components]\n"
+			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\Websphere Application Server\\4.0]\nAPPSERVER_ROOT=" + was.root + "\n");
+		try {
+			WizardRunner r = WizardRunner.run(tmp.getRoot(), product()
+				+ "start = com.ibm.rtpwid.ismp.product.actions.StartAdminServer\n"
+				+ "start.startArguments = -trace|$P(absoluteInstallLocation)/start.log\n");
+			assertTrue(r.out, r.has("Demo: The installation was successful."));
+			assertEquals("IBM WS AdminServer 4.0 -trace " + tmp.getRoot() + "/inst/start.log\n",
+				new String(Files.readAllBytes(new File(state, "ntservices.txt").toPath())));
+		} finally {
+			was.close();
 		}
 	}
 
