@@ -5,8 +5,11 @@ import static org.junit.Assert.*;
 import com.ibm.cars.install.detect.CARSDetectorFactory;
 import com.ibm.rtpwid.ismp.wizard.actions.EclipsePreReq;
 import com.ibm.rtpwid.util.DGYUtil;
+import com.ibm.rtpwid.util.WINAcrobatReader;
 import com.ibm.rtpwid.util.WasInstall;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
+import com.installshield.wizard.platform.win32.Win32Service;
+import com.installshield.wizard.service.system.SystemUtilService;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -34,8 +37,17 @@ public class WindowsJobsTest {
 		System.setProperty("wizard.os.name", "Windows XP");
 	}
 
+	/** The services as InitializeToolkit hands them to DGYUtil on Windows. */
+	private void toolkit() {
+		DGYUtil.setSystemUtilService(new SystemUtilService());
+		DGYUtil.setWin32RegistryService(registry);
+		DGYUtil.setWin32Service(new Win32Service());
+	}
+
 	@After
 	public void restore() {
+		DGYUtil.setWin32RegistryService(null);
+		DGYUtil.setWin32Service(null);
 		System.clearProperty("wizard.os.name");
 		System.clearProperty("wizard.state");
 	}
@@ -120,12 +132,39 @@ public class WindowsJobsTest {
 		}
 	}
 
+	/** A script standing for a command: it appends its name and arguments to calls.txt. */
+	private File command(String name) throws Exception {
+		File f = new File(tmp.getRoot(), name);
+		WizardRunner.write(f, "#!/bin/sh\necho \"" + name + " $*\" >> " + tmp.getRoot() + "/calls.txt\n");
+		f.setExecutable(true);
+		return f;
+	}
+
+	@Test
+	public void registerOrUnregisterGskitUnregistersFromTheGskitsThatListTheProduct() throws Exception {
+		WizardRunner.write(new File(state, "registry.txt"),
+			"[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK5\\CurrentVersion\\REGAPPS]\ndemoapp=C:\\Demo\n"
+			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK5\\CurrentVersion\\Uninstall]\nUninstallExe=" + command("gsk5uninst") + "\n"
+			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK6\\CurrentVersion\\REGAPPS]\nOtherApp=C:\\Other\n"
+			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK6\\CurrentVersion\\Uninstall]\nUninstallExe=" + command("gsk6uninst") + "\n");
+		String wizard = product()
+			+ "gskit = com.ibm.rtpwid.ismp.product.actions.RegisterOrUnregisterGskit\n"
+			+ "gskit.gskitVersion = 6\n"
+			+ "gskit.productName = DemoApp\n"
+			+ "gskit.installCommand = " + command("gsk6inst") + "\n"
+			+ "gskit.installArguments = -silent\n";
+		toolkit();
+		WizardRunner.run(tmp.getRoot(), wizard);
+		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
+		assertEquals("gsk5uninst DemoApp\ngsk6inst -silent\ngsk6uninst DemoApp\n",
+			new String(Files.readAllBytes(new File(tmp.getRoot(), "calls.txt").toPath())));
+	}
+
 	@Test(timeout = 60000)
 	public void startAdminServerStartsTheNTServiceOfTheRegisteredInstallAndWaitsForIt() throws Exception {
 		WasInstall was = WasInstall.create(tmp.getRoot(), "");
 		System.clearProperty("WAS_HOME");
-		// as InitializeToolkit hands it to DGYUtil on Windows
-		DGYUtil.setWin32RegistryService(registry);
+		toolkit();
 		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\Websphere Application Server\\4.0\\Components]\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\Websphere Application Server\\4.0]\nAPPSERVER_ROOT=" + was.root + "\n");
 		try {
@@ -138,6 +177,26 @@ public class WindowsJobsTest {
 		} finally {
 			was.close();
 		}
+	}
+
+	@Test
+	public void defaultBrowserTakesTheHtmlOpenCommandFromTheRegistry() throws Exception {
+		File exe = new File(tmp.getRoot(), "Internet Explorer/iexplore.exe");
+		WizardRunner.write(exe, "");
+		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Classes\\.html]\n=htmlfile\n"
+			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Classes\\htmlfile\\shell\\open\\command]\n=\"" + exe + "\" -nohome\n");
+		toolkit();
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), "browser = com.ibm.rtpwid.ismp.wizard.actions.DefaultBrowser\n");
+		assertTrue(r.out, r.has("browser.browserCommand = " + exe));
+	}
+
+	@Test
+	public void winAcrobatReaderTakesTheFirstRegisteredReaderThatExists() throws Exception {
+		WizardRunner.write(new File(tmp.getRoot(), "Reader4/AcroRd32.exe"), "");
+		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Adobe\\Acrobat Reader\\5.0\\InstallPath]\n=" + tmp.getRoot() + "/Reader5\n"
+			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Adobe\\Acrobat Reader\\4.0\\InstallPath]\n=" + tmp.getRoot() + "/Reader4\n");
+		toolkit();
+		assertEquals(tmp.getRoot() + "/Reader4/AcroRd32.exe", new WINAcrobatReader().getReaderCommand());
 	}
 
 	@Test
