@@ -8,8 +8,6 @@ import com.ibm.rtpwid.util.DGYUtil;
 import com.ibm.rtpwid.util.WINAcrobatReader;
 import com.ibm.rtpwid.util.WasInstall;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
-import com.installshield.wizard.platform.win32.Win32Service;
-import com.installshield.wizard.service.system.SystemUtilService;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -37,12 +35,8 @@ public class WindowsJobsTest {
 		System.setProperty("wizard.os.name", "Windows XP");
 	}
 
-	/** The services as InitializeToolkit hands them to DGYUtil on Windows. */
-	private void toolkit() {
-		DGYUtil.setSystemUtilService(new SystemUtilService());
-		DGYUtil.setWin32RegistryService(registry);
-		DGYUtil.setWin32Service(new Win32Service());
-	}
+	/** The toolkit's first bean, which hands the framework's services to DGYUtil. */
+	private static final String TOOLKIT = "toolkit = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n";
 
 	@After
 	public void restore() {
@@ -147,13 +141,12 @@ public class WindowsJobsTest {
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK5\\CurrentVersion\\Uninstall]\nUninstallExe=" + command("gsk5uninst") + "\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK6\\CurrentVersion\\REGAPPS]\nOtherApp=C:\\Other\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\GSK6\\CurrentVersion\\Uninstall]\nUninstallExe=" + command("gsk6uninst") + "\n");
-		String wizard = product()
+		String wizard = TOOLKIT + product()
 			+ "gskit = com.ibm.rtpwid.ismp.product.actions.RegisterOrUnregisterGskit\n"
 			+ "gskit.gskitVersion = 6\n"
 			+ "gskit.productName = DemoApp\n"
 			+ "gskit.installCommand = " + command("gsk6inst") + "\n"
 			+ "gskit.installArguments = -silent\n";
-		toolkit();
 		WizardRunner.run(tmp.getRoot(), wizard);
 		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
 		assertEquals("gsk5uninst DemoApp\ngsk6inst -silent\ngsk6uninst DemoApp\n",
@@ -164,11 +157,10 @@ public class WindowsJobsTest {
 	public void startAdminServerStartsTheNTServiceOfTheRegisteredInstallAndWaitsForIt() throws Exception {
 		WasInstall was = WasInstall.create(tmp.getRoot(), "");
 		System.clearProperty("WAS_HOME");
-		toolkit();
 		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\Websphere Application Server\\4.0\\Components]\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\IBM\\Websphere Application Server\\4.0]\nAPPSERVER_ROOT=" + was.root + "\n");
 		try {
-			WizardRunner r = WizardRunner.run(tmp.getRoot(), product()
+			WizardRunner r = WizardRunner.run(tmp.getRoot(), TOOLKIT + product()
 				+ "start = com.ibm.rtpwid.ismp.product.actions.StartAdminServer\n"
 				+ "start.startArguments = -trace|$P(absoluteInstallLocation)/start.log\n");
 			assertTrue(r.out, r.has("Demo: The installation was successful."));
@@ -185,8 +177,7 @@ public class WindowsJobsTest {
 		WizardRunner.write(exe, "");
 		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Classes\\.html]\n=htmlfile\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Classes\\htmlfile\\shell\\open\\command]\n=\"" + exe + "\" -nohome\n");
-		toolkit();
-		WizardRunner r = WizardRunner.run(tmp.getRoot(), "browser = com.ibm.rtpwid.ismp.wizard.actions.DefaultBrowser\n");
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), TOOLKIT + "browser = com.ibm.rtpwid.ismp.wizard.actions.DefaultBrowser\n");
 		assertTrue(r.out, r.has("browser.browserCommand = " + exe));
 	}
 
@@ -195,7 +186,7 @@ public class WindowsJobsTest {
 		WizardRunner.write(new File(tmp.getRoot(), "Reader4/AcroRd32.exe"), "");
 		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Adobe\\Acrobat Reader\\5.0\\InstallPath]\n=" + tmp.getRoot() + "/Reader5\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Adobe\\Acrobat Reader\\4.0\\InstallPath]\n=" + tmp.getRoot() + "/Reader4\n");
-		toolkit();
+		WizardRunner.run(tmp.getRoot(), TOOLKIT);
 		assertEquals(tmp.getRoot() + "/Reader4/AcroRd32.exe", new WINAcrobatReader().getReaderCommand());
 	}
 
