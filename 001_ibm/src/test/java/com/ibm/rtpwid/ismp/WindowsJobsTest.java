@@ -24,6 +24,8 @@ import org.junit.rules.TemporaryFolder;
  * the test's own in a temporary state folder.
  */
 public class WindowsJobsTest {
+	/** The toolkit's first bean, which hands the framework's services to DGYUtil. */
+	private static final String TOOLKIT = "toolkit = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n";
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
 	private Win32RegistryService registry = new Win32RegistryService();
 	private File state;
@@ -34,9 +36,6 @@ public class WindowsJobsTest {
 		System.setProperty("wizard.state", state.getPath());
 		System.setProperty("wizard.os.name", "Windows XP");
 	}
-
-	/** The toolkit's first bean, which hands the framework's services to DGYUtil. */
-	private static final String TOOLKIT = "toolkit = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n";
 
 	@After
 	public void restore() {
