@@ -72,9 +72,29 @@ import java.util.Vector;
  * that code.
  *
  * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
- * must outlive a run (default: .wizard-state in the user's home).
+ * must outlive a run (default: .wizard-state in the user's home); wizard.os.name names the OS the
+ * installer runs on (default: this machine's): all classes but the JDK's see it as os.name, and
+ * the system service's OS properties report it, so "Windows XP" takes the beans' Windows branches.
  */
 public class Wizard {
+	/**
+	 * The system properties once wizard.os.name is set: os.name is that setting for every caller but
+	 * the JDK's own classes, which pick their sockets and processes by this machine's.
+	 */
+	private static class TargetOS extends Properties {
+		public String getProperty(String key) {
+			String target = super.getProperty("wizard.os.name");
+			return key.equals("os.name") && target != null && !calledByJDK() ? target : super.getProperty(key);
+		}
+
+		private static boolean calledByJDK() {
+			ClassLoader caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+				.map(f -> f.getDeclaringClass()).filter(c -> c != TargetOS.class && c != Properties.class && c != System.class)
+				.findFirst().get().getClassLoader());
+			return caller == null || caller == ClassLoader.getPlatformClassLoader();
+		}
+	}
+
 	private WizardServices services = new WizardServices();
 	private WizardTree tree = new WizardTree();
 	private ProductTree productTree = new ProductTree(this);
@@ -140,6 +160,11 @@ public class Wizard {
 	public static int run(String[] args) throws Exception {
 		boolean buildOnly = false, uninstall = false;
 		String uiMode = GraphicsEnvironment.isHeadless() ? "-silent" : "-awt";
+		if (System.getProperty("wizard.os.name") != null && !(System.getProperties() instanceof TargetOS)) {
+			Properties p = new TargetOS();
+			p.putAll(System.getProperties());
+			System.setProperties(p);
+		}
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("-"); i++) {
 			if (args[i].equals("-build"))

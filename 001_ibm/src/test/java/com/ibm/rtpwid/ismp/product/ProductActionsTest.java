@@ -129,4 +129,33 @@ public class ProductActionsTest {
 		assertFalse(new File(inst, "readme.txt").exists());
 		assertFalse(new File(inst, "conf").exists());
 	}
+
+	@Test
+	public void execActionFromDirectoryRunsWaitingOrNotAndACommandThatFailsToStartDoesNotHang() throws Exception {
+		File work = tmp.newFolder("work");
+		WizardRunner.write(new File(work, "run.sh"), "echo \"in $(pwd)\"\necho oops >&2\nsleep $2\necho done > marker-$1\n");
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), WizardRunner.product(inst)
+			+ "waited = com.ibm.rtpwid.ismp.product.actions.ExecActionFromDirectoryPA\n"
+			+ "waited.command = /bin/sh\n"
+			+ "waited.arguments = run.sh|waited|0\n"
+			+ "waited.executeDirectory = " + work + "\n"
+			+ "waited.stdoutDestination = " + work + "/out.txt\n"
+			+ "waited.stderrDestination = " + work + "/err.txt\n"
+			+ "async = com.ibm.rtpwid.ismp.product.actions.ExecActionFromDirectoryPA\n"
+			+ "async.command = /bin/sh\n"
+			+ "async.arguments = run.sh|async|2\n"
+			+ "async.executeDirectory = " + work + "\n"
+			+ "async.waitForCompletion = false\n"
+			+ "none = com.ibm.rtpwid.ismp.product.actions.ExecActionFromDirectoryPA\n"
+			+ "none.command = " + work + "/no-such-program\n"
+			+ "none.waitForCompletion = false\n");
+		assertTrue(r.out, r.has("Demo: The installation was successful."));
+		assertTrue(read(new File(work, "out.txt")).startsWith("in " + work));
+		assertTrue(read(new File(work, "err.txt")).startsWith("oops"));
+		assertTrue(new File(work, "marker-waited").exists());
+		assertFalse(new File(work, "marker-async").exists());
+		for (int i = 0; i < 50 && !new File(work, "marker-async").exists(); i++)
+			Thread.sleep(100);
+		assertTrue(new File(work, "marker-async").exists());
+	}
 }
