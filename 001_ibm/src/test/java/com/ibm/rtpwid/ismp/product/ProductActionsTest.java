@@ -130,11 +130,12 @@ public class ProductActionsTest {
 		assertFalse(new File(inst, "conf").exists());
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void execActionFromDirectoryRunsWaitingOrNotAndACommandThatFailsToStartDoesNotHang() throws Exception {
 		File work = tmp.newFolder("work");
 		WizardRunner.write(new File(work, "run.sh"), "echo \"in $(pwd)\"\necho oops >&2\nsleep $2\necho done > marker-$1\n");
-		WizardRunner r = WizardRunner.run(tmp.getRoot(), WizardRunner.product(inst)
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), "init = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n"
+			+ WizardRunner.product(inst)
 			+ "waited = com.ibm.rtpwid.ismp.product.actions.ExecActionFromDirectoryPA\n"
 			+ "waited.command = /bin/sh\n"
 			+ "waited.arguments = run.sh|waited|0\n"
