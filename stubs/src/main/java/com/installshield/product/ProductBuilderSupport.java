@@ -17,7 +17,10 @@ public class ProductBuilderSupport extends WizardBuilderSupport {
 		super(wizard);
 	}
 
-	/** Puts the file as a normal resource; the entry's number (its place in the archive index) finds it again at install time. */
+	/**
+	 * Puts the file as a normal resource; the entry's number (its place in the archive index) finds
+	 * it again at install time.
+	 */
 	public ArchiveIndexEntry putNormalResource(String file, String name) throws IOException {
 		if (!new File(file).isFile())
 			throw new IOException("resource not found: " + file);
