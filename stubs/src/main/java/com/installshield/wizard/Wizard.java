@@ -20,6 +20,7 @@ import com.installshield.wizard.service.jvm.JVMService;
 import com.installshield.wizard.service.log.LogService;
 import com.installshield.wizard.service.security.SecurityService;
 import com.installshield.wizard.service.system.SystemUtilService;
+import com.installshield.wizardx.panels.ExtendedWizardPanel;
 
 import java.awt.GraphicsEnvironment;
 import java.beans.BeanInfo;
@@ -45,7 +46,9 @@ import java.util.Vector;
  *   <beanId> = <fully.qualified.BeanClass>     adds a bean (an action, a condition), in file order
  *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
  *                                             int, and String[] with the values separated by |;
- *                                             <beanId>.key.UID sets the UID of the bean's key
+ *                                             <beanId>.key.UID sets the UID of the bean's key;
+ *                                             <beanId>.<array>.<n>.<property> one of element n
+ *                                             of an array of beans, made as needed
  *
  * Product beans (com.installshield.product: a Product, its ProductComponents, product actions and
  * conditions) hang under the last component or product above them in the file. The product is
@@ -63,8 +66,14 @@ import java.util.Vector;
  * (no interface); -console and -silent choose one. A bean that calls exit(code) ends the run with
  * that code.
  *
+ * With AWT a panel (an ExtendedWizardPanel) is shown in the wizard's window, after its initialize
+ * and createUI (the first time) and its queryEnter; then entered runs. Next runs its queryExit and
+ * goes on when that agrees; Back goes back to the panel shown before; closing the window cancels
+ * the run (exit code 1). Without AWT panels are passed over.
+ *
  * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
- * must outlive a run (default: .wizard-state in the user's home).
+ * must outlive a run (default: .wizard-state in the user's home). wizard.autoNext=<seconds> presses
+ * Next (or a dialog's first button) by itself every so many seconds: see AWTWizardUI.
  */
 public class Wizard {
 	private WizardServices services = new WizardServices();
@@ -151,10 +160,16 @@ public class Wizard {
 		wizard.commandLineArgs = new String[args.length - i - 1];
 		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
 		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
+		wizard.services.setUserInterface(wizard.ui);
 		wizard.services.setMediaArchiveHome(file.getAbsoluteFile().getParent());
 		wizard.putServices();
-		wizard.load(file);
-		return wizard.build(buildOnly) ? (buildOnly ? 0 : wizard.runBeans()) : 1;
+		try {
+			wizard.load(file);
+			return wizard.build(buildOnly) ? (buildOnly ? 0 : wizard.runBeans()) : 1;
+		} finally {
+			if (wizard.ui instanceof AWTWizardUI)
+				((AWTWizardUI) wizard.ui).close();
+		}
 	}
 
 	private void putServices() {
@@ -217,7 +232,23 @@ public class Wizard {
 			PropertyDescriptor outer = descriptor(bean, property.substring(0, dot));
 			if (outer == null || outer.getReadMethod() == null)
 				throw new IOException(bean.getClass().getName() + " has no property " + property.substring(0, dot));
-			setProperty(outer.getReadMethod().invoke(bean, new Object[0]), property.substring(dot + 1), value);
+			Object inner = outer.getReadMethod().invoke(bean, new Object[0]);
+			String rest = property.substring(dot + 1);
+			Class type = outer.getPropertyType();
+			if (type.isArray()) {
+				int n = Integer.parseInt(rest.substring(0, rest.indexOf('.')));
+				rest = rest.substring(rest.indexOf('.') + 1);
+				int length = inner == null ? 0 : Array.getLength(inner);
+				if (n >= length) {
+					Object grown = Array.newInstance(type.getComponentType(), n + 1);
+					for (int i = 0; i <= n; i++)
+						Array.set(grown, i, i < length ? Array.get(inner, i) : type.getComponentType().getDeclaredConstructor().newInstance());
+					outer.getWriteMethod().invoke(bean, new Object[] {grown});
+					inner = grown;
+				}
+				inner = Array.get(inner, n);
+			}
+			setProperty(inner, rest, value);
 			return;
 		}
 		PropertyDescriptor pd = descriptor(bean, property);
@@ -293,9 +324,18 @@ public class Wizard {
 	private int runBeans() throws Exception {
 		for (int i = 0; i < startupBeans.size() && exitCode == null; i++)
 			((WizardBean) startupBeans.elementAt(i)).execute(new WizardBeanEvent(ui));
-		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements() && exitCode == null;) {
-			String id = (String) e.nextElement();
+		Vector ids = new Vector();
+		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements();)
+			ids.addElement(e.nextElement());
+		Vector shown = new Vector();
+		for (int i = 0; i < ids.size() && exitCode == null; i++) {
+			String id = (String) ids.elementAt(i);
 			Object bean = tree.getObject(id);
+			if (bean instanceof ExtendedWizardPanel && ui instanceof AWTWizardUI) {
+				AWTWizardUI.NavigationController nc = ((AWTWizardUI) ui).getNavigationController();
+				nc.back().setEnabled(shown.size() > 0);
+				nc.next().setEnabled(true);
+			}
 			if (bean instanceof WizardBean)
 				((WizardBean) bean).execute(new WizardBeanEvent(ui));
 			else if (bean instanceof WizardBeanCondition)
@@ -304,6 +344,15 @@ public class Wizard {
 				productTree.uninstall();
 			else if (bean == productTree.getRoot())
 				productTree.install();
+			String way = ui instanceof AWTWizardUI ? ((AWTWizardUI) ui).takeNavigation() : null;
+			if ("next".equals(way))
+				shown.addElement(Integer.valueOf(i));
+			else if ("back".equals(way))
+				i = ((Integer) shown.remove(shown.size() - 1)).intValue() - 1;
+			else if ("cancel".equals(way)) {
+				System.out.println("wizard canceled");
+				exit(1);
+			}
 		}
 		for (Enumeration e = tree.getBeanIds(); e.hasMoreElements();) {
 			String id = (String) e.nextElement();
@@ -320,6 +369,7 @@ public class Wizard {
 			Method read = pds[i].getReadMethod();
 			Class type = pds[i].getPropertyType();
 			if (read == null || read.getDeclaringClass().getName().startsWith("com.installshield.wizard.") || read.getDeclaringClass() == Object.class
+				|| read.getDeclaringClass() == ExtendedWizardPanel.class
 				|| !(type.isPrimitive() || type.isArray() || type == String.class || Number.class.isAssignableFrom(type) || type == Boolean.class))
 				continue;
 			Object value = read.invoke(bean, new Object[0]);

@@ -2,4 +2,6 @@
 package com.installshield.wizard;
 
 public interface WizardUI {
+	/** Shows a message to the user; type tells its kind (3: a warning, 4: an error). */
+	void displayUserMessage(String title, String message, int type);
 }

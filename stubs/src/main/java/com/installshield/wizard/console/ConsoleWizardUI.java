@@ -8,4 +8,8 @@ public class ConsoleWizardUI implements WizardUI {
 	public void setBusy(String message) {
 		System.out.println("[busy] " + message);
 	}
+
+	public void displayUserMessage(String title, String message, int type) {
+		System.out.println(title + ": " + message);
+	}
 }

@@ -6,6 +6,7 @@ import com.installshield.product.service.product.ProductService;
 import com.installshield.util.FileUtils;
 import com.installshield.util.LocalizedStringResolver;
 import com.installshield.wizard.Wizard;
+import com.installshield.wizard.WizardUI;
 
 import java.io.File;
 import java.util.Hashtable;
@@ -22,6 +23,7 @@ public class WizardServices {
 	private Vector requiredServices = new Vector();
 	private Vector resolverMethods = new Vector();
 	private String mediaArchiveHome;
+	private WizardUI ui;
 
 	public void putService(String id, Object service) {
 		services.put(id, service);
@@ -59,8 +61,16 @@ public class WizardServices {
 		Wizard.log(type, message);
 	}
 
+	public void setUserInterface(WizardUI ui) {
+		this.ui = ui;
+	}
+
+	/** Shows the message through the wizard's interface; without one it is printed. */
 	public void displayUserMessage(String title, String message, int type) throws ServiceException {
-		System.out.println(title + ": " + message);
+		if (ui != null)
+			ui.displayUserMessage(title, message, type);
+		else
+			System.out.println(title + ": " + message);
 	}
 
 	public String resolveString(String text) {

@@ -1,0 +1,8 @@
+// Stand-in for the installer framework's bean description of the text field of the generic user-input panel (host program),
+// which an installer carries; the properties are found by reflection.
+package com.installshield.wizardx.panels;
+
+import java.beans.SimpleBeanInfo;
+
+public class TextInputFieldBeanInfo extends SimpleBeanInfo {
+}
