@@ -52,9 +52,8 @@ public class RemoveUserInputField extends WizardAction {
 				// A panel with no fields is left as it is, and nothing is logged.
 				if (uif.length>0) {
 
-					// With exactly one matching field, the remaining fields fill this array
-					// exactly.
-					UserInputField[] newuif = new UserInputField[uif.length - 1];
+					// toArray sizes the array to the remaining fields, however many matched.
+					UserInputField[] newuif = new UserInputField[0];
 					boolean removedField = false;
 					Vector vFields = new Vector();
 
