@@ -163,7 +163,7 @@ public class Wizard {
 		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
 		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
 		wizard.services.setUserInterface(wizard.ui);
-		wizard.services.setMediaArchiveHome(file.getAbsoluteFile().getParent());
+		wizard.services.setMediaArchiveHome(file.getAbsolutePath());
 		wizard.putServices();
 		try {
 			wizard.load(file);
