@@ -32,6 +32,7 @@ import org.junit.rules.TemporaryFolder;
 public class WizardPanelsTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
 
+	private static final String INIT = "init = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n";
 	private static final String PRODUCT = "product = com.installshield.product.Product\n"
 		+ "product.displayName = Demo\n"
 		+ "core = com.installshield.product.ProductComponent\n"
@@ -54,7 +55,7 @@ public class WizardPanelsTest {
 	@Test
 	public void featureSelectionSetsEachFeatureActiveByItsDefaultAndItsChildren() throws Exception {
 		needsDisplay();
-		WizardRunner r = run("locale = com.ibm.rtpwid.ismp.wizard.actions.SetSelectedLocale\n"
+		WizardRunner r = run(INIT
 			+ "features = com.ibm.rtpwid.ismp.wizard.panels.FeatureSelection\n"
 			+ "features.features = core- | >docs+[*core] | >>samples-[*docs] | tools-\n"
 			+ PRODUCT + "product.installLocation = " + tmp.getRoot() + "\n");
@@ -68,7 +69,7 @@ public class WizardPanelsTest {
 	@Test
 	public void featureSelectionRefusesNextWithNothingSelected() throws Exception {
 		needsDisplay();
-		WizardRunner r = run("locale = com.ibm.rtpwid.ismp.wizard.actions.SetSelectedLocale\n"
+		WizardRunner r = run(INIT
 			+ "features = com.ibm.rtpwid.ismp.wizard.panels.FeatureSelection\n"
 			+ "features.features = core- | >docs-[*core]\n" + PRODUCT);
 		assertTrue(r.out, r.has("Feature Selection: Select at least one feature to continue."));
@@ -79,7 +80,7 @@ public class WizardPanelsTest {
 	@Test
 	public void findFileRefusesAnEmptyNameAndKeepsAGivenOne() throws Exception {
 		needsDisplay();
-		String wizard = "find = com.ibm.rtpwid.ismp.wizard.panels.FindFile\n"
+		String wizard = INIT + "find = com.ibm.rtpwid.ismp.wizard.panels.FindFile\n"
 			+ "find.title = License\n"
 			+ "find.errorMessage = Enter the license file.\n";
 		WizardRunner r = run(wizard);
@@ -132,6 +133,38 @@ public class WizardPanelsTest {
 		WizardRunner r = run(INPUT);
 		assertTrue(r.out, r.has("Validation: CBAIN0235E Please enter a value for: User name"));
 		assertEquals(1, r.rc);
+	}
+
+	@Test
+	public void writableDirectoryValidatorRefusesAnUnwritableDirectory() throws Exception {
+		needsDisplay();
+		String wizard = INIT + "input = com.installshield.wizardx.panels.UserInputPanel\n"
+			+ "input.fields.0.name = dir\n"
+			+ "input.fields.0.validatorClass = com.ibm.rtpwid.ismp.wizard.panels.WritableDirectoryValidator\n";
+		// /proc/1 takes no new entries, not even from root
+		WizardRunner r = run(wizard + "input.fields.0.value = /proc/1/fd/app\n");
+		assertTrue(r.out, r.has("User Input: The directory is not valid or cannot be written to. Enter another directory."));
+		assertEquals(1, r.rc);
+		r = run(wizard + "input.fields.0.value = " + tmp.getRoot() + "/new/app\n");
+		assertEquals(r.out, 0, r.rc);
+		assertTrue(r.out, r.has("input.fields = dir=" + tmp.getRoot() + "/new/app"));
+	}
+
+	@Test
+	public void dependencyCheckUserPanelShowsTheChecksAndTheWasVerdict() throws Exception {
+		needsDisplay();
+		File version = new File(tmp.getRoot(), "WAS.product");
+		WizardRunner.write(version, "version=4.0.2\n");
+		File checks = new File(tmp.getRoot(), "checks.ini");
+		WizardRunner.write(checks, "[WAS]\nset min_version 5.0\nfile version_detected " + version + " version\n"
+			+ "version version_ok ${version_detected} >= ${min_version}\n");
+		WizardRunner r = run(INIT + "depcheck = com.ibm.rtpwid.ismp.wizard.actions.DependencyChecker\n"
+			+ "depcheck.controlFile = " + checks + "\n"
+			+ "dep = com.ibm.rtpwid.ismp.wizard.panels.DependencyCheckUserPanel\n"
+			+ "dep.depcheckWizard = depcheck\n");
+		assertEquals(r.out, 0, r.rc);
+		assertTrue(r.out, r.out.contains("version_ok = false\n"));
+		assertTrue(r.out, r.out.contains("\nVersion 4.0.2 of WAS is installed, but version 5.0 is required."));
 	}
 
 	@Test
