@@ -20,7 +20,9 @@ import java.util.Set;
 
 import javax.swing.JLabel;
 
+import org.junit.After;
 import org.junit.Assume;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -41,6 +43,20 @@ public class WizardPanelsTest {
 		+ "docs.displayName = Documentation\n"
 		+ "samples = com.installshield.product.ProductComponent\n"
 		+ "tools = com.installshield.product.ProductComponent\n";
+
+	private File state;
+
+	@Before
+	public void stateFolder() throws Exception {
+		state = tmp.newFolder("state");
+		System.setProperty("wizard.state", state.getPath());
+	}
+
+	@After
+	public void restore() {
+		System.clearProperty("wizard.state");
+		System.clearProperty("wizard.os.name");
+	}
 
 	/** A display, but in CI, where a missing one is a fault; the panels' own Next after a second. */
 	private void needsDisplay() {
@@ -165,6 +181,56 @@ public class WizardPanelsTest {
 		assertEquals(r.out, 0, r.rc);
 		assertTrue(r.out, r.out.contains("version_ok = false\n"));
 		assertTrue(r.out, r.out.contains("\nVersion 4.0.2 of WAS is installed, but version 5.0 is required."));
+	}
+
+	private static final String ECLIPSE = "pre = com.ibm.rtpwid.ismp.wizard.actions.EclipsePreReq\n"
+		+ "product = com.installshield.product.Product\n"
+		+ "plugin = com.installshield.product.ProductComponent\n";
+
+	/** Windows, whose registry holds one install of the development environment, in the folder given. */
+	private void studioInstalled(String folder) throws Exception {
+		System.setProperty("wizard.os.name", "Windows XP");
+		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\eclipse.org\\platforms\\2.0.0\\studio51]\n"
+			+ "label=Studio 5.1\ndirectory=" + folder + "\n");
+	}
+
+	@Test
+	public void eclipsePanelListsTheInstallsFoundAndTakesTheChosenOne() throws Exception {
+		needsDisplay();
+		File studio = new File(tmp.getRoot(), "Studio 51");
+		new File(studio, "plugins").mkdirs();
+		studioInstalled(studio + File.separator);
+		WizardRunner r = run(INIT + ECLIPSE + "studio = com.ibm.rtpwid.ismp.wizard.panels.EclipsePanel\n"
+			+ "studio.targetBeanID = plugin\n"
+			+ "studio.prereqBeanID = pre\n");
+		assertEquals(r.out, 0, r.rc);
+		assertTrue(r.out, r.has("studio.eclipse = Studio 5.1"));
+		assertTrue(r.out, r.has("plugin.installLocation = " + studio + File.separator));
+	}
+
+	@Test
+	public void eclipsePanelSaysSoWhenNoInstallIsFound() throws Exception {
+		needsDisplay();
+		System.setProperty("wizard.os.name", "Windows XP");
+		Shown shown = Shown.watch();
+		WizardRunner r = run(INIT + ECLIPSE + "studio = com.ibm.rtpwid.ismp.wizard.panels.EclipsePanel\n");
+		shown.done = true;
+		assertTrue(shown.texts.toString(), shown.texts.contains("No installation of the development environment was found on this system."));
+		// Next stays disabled, so the window is closed
+		assertEquals(r.out, 1, r.rc);
+	}
+
+	@Test
+	public void eclipseErrorTakesTheFolderAndFlagsOneWithoutPlugins() throws Exception {
+		needsDisplay();
+		studioInstalled("C:\\Studio51\\");
+		WizardRunner r = run(INIT + ECLIPSE + "where = com.ibm.rtpwid.ismp.wizard.panels.EclipseError\n"
+			+ "where.targetBeanID = plugin\n"
+			+ "where.prereqBeanID = pre\n");
+		assertEquals(r.out, 0, r.rc);
+		// the folder shown at first: $D(install)/IBM/Application Developer
+		assertTrue(r.out, r.has("plugin.installLocation = /opt/IBM/Application Developer/"));
+		assertTrue(r.out, r.has("pre.SEclipseInstalled = false"));
 	}
 
 	@Test

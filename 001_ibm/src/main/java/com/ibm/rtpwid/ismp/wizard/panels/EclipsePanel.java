@@ -232,11 +232,11 @@ public class EclipsePanel extends ExtendedWizardPanel implements ItemListener {
 	createList();
 
 	// If the entire list is empty
-	if (List.length == 0){
+	if (List == null || List.length == 0){
 		        if(event.getUserInterface() != null) {
 			    // Display the message that no WebSphere Studio is installed and disable the next button.
 			    lErrMsg.setForeground(Color.red);
-			    lErrMsg.setText(resolveString("EclipsePanelNoASDefined"));
+			    lErrMsg.setText(resolveString("$L(com.ibm.rtpwid.ismp.res.InstallToolkit, EclipsePanelNoASDefined)"));
 			    // Next stays disabled until itemStateChanged re-enables it on a list selection.
 			    ui.getNavigationController().next().setEnabled(false);
 			    MessageTrace.trace("EclipsePanel  ERRORList of Products was empty");
@@ -318,7 +318,7 @@ public class EclipsePanel extends ExtendedWizardPanel implements ItemListener {
             ProductService prodService = (ProductService) getService("productService");
 	    prodService.setProductBeanProperty("/product.xml", targetBeanID, "installLocation", eclipsePath);
 	} catch (ServiceException se) {
-	    logEvent(this, "Error setting installLocation for bean: " + targetBeanID, se);
+	    logEvent(this, "err", "Error setting installLocation for bean: " + targetBeanID);
             MessageTrace.traceException(se);
 	}
     }
