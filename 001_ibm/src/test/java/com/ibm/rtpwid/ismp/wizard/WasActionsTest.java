@@ -65,9 +65,13 @@ public class WasActionsTest {
 	}
 
 	@Test
-	public void wasVersionCheckReadsProductXml() throws Exception {
-		WizardRunner r = WizardRunner.run(tmp.getRoot(), "version = com.ibm.rtpwid.ismp.wizard.actions.WasVersionCheck\n");
+	public void wasVersionCheckReadsProductXmlAndWasVersionComparesWhatItFound() throws Exception {
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), "version = com.ibm.rtpwid.ismp.wizard.actions.WasVersionCheck\n"
+			+ "older = com.ibm.rtpwid.ismp.wizard.conditions.WasVersion\n"
+			+ "older.wasVersionReqd = 4.0.1\n"
+			+ "older.wasVersionFound = $P(version.wasVersion)\n");
 		assertTrue(r.out, r.has("version.wasVersion = 4.0.2"));
+		assertTrue(r.out, r.has("older: false"));
 	}
 
 	@Test

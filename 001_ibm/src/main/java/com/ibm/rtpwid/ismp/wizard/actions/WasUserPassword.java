@@ -2,6 +2,7 @@ package com.ibm.rtpwid.ismp.wizard.actions;
 
 import com.ibm.ISecurityUtilityImpl.PasswordUtil;
 import com.ibm.rtpwid.util.MessageTrace;
+import com.ibm.rtpwid.util.WASUtil;
 import com.installshield.archive.AllArchiveFilter;
 import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
@@ -10,7 +11,7 @@ import com.installshield.wizard.WizardBuilderSupport;
 import java.io.IOException;
 
 /**
- * This class passes the WAS user name and decoded password on as system properties.
+ * This class passes the WAS user name and decoded password on as system properties and to WASUtil.
  */
 public class WasUserPassword
     extends WizardAction {
@@ -57,6 +58,8 @@ public class WasUserPassword
       String decodedPassword = PasswordUtil.decode(resolveString(password));
       System.setProperty("WAS.username", resolveString(username));
       System.setProperty("WAS.password", decodedPassword);
+      new WASUtil().setUsername(resolveString(username));
+      new WASUtil().setPassword(decodedPassword);
     }catch(Exception e){
       logEvent(this,"err",e.getMessage());
       MessageTrace.traceException(e);
