@@ -32,6 +32,7 @@ import java.io.IOException;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Enumeration;
+import java.util.Properties;
 import java.util.StringTokenizer;
 import java.util.Vector;
 
@@ -45,7 +46,9 @@ import java.util.Vector;
  *   <beanId> = <fully.qualified.BeanClass>     adds a bean (an action, a condition), in file order
  *   <beanId>.<property> = <value>             sets a property through its setter: String, boolean,
  *                                             int, and String[] with the values separated by |;
- *                                             <beanId>.key.UID sets the UID of the bean's key
+ *                                             <beanId>.key.UID sets the UID of the bean's key;
+ *                                             a name that a product bean has no property of
+ *                                             sets an extended property, read as $P(beanId.name)
  *
  * Product beans (com.installshield.product: a Product, its ProductComponents, product actions and
  * conditions) hang under the last component or product above them in the file. The product is
@@ -64,9 +67,29 @@ import java.util.Vector;
  * that code.
  *
  * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
- * must outlive a run (default: .wizard-state in the user's home).
+ * must outlive a run (default: .wizard-state in the user's home); wizard.os.name names the OS the
+ * installer runs on (default: this machine's): all classes but the JDK's see it as os.name, and
+ * the system service's OS properties report it, so "Windows XP" takes the beans' Windows branches.
  */
 public class Wizard {
+	/**
+	 * The system properties once wizard.os.name is set: os.name is that setting for every caller but
+	 * the JDK's own classes, which pick their sockets and processes by this machine's.
+	 */
+	private static class TargetOS extends Properties {
+		public String getProperty(String key) {
+			String target = super.getProperty("wizard.os.name");
+			return key.equals("os.name") && target != null && !calledByJDK() ? target : super.getProperty(key);
+		}
+
+		private static boolean calledByJDK() {
+			ClassLoader caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+				.map(f -> f.getDeclaringClass()).filter(c -> c != TargetOS.class && c != Properties.class && c != System.class)
+				.findFirst().get().getClassLoader());
+			return caller == null || caller == ClassLoader.getPlatformClassLoader();
+		}
+	}
+
 	private WizardServices services = new WizardServices();
 	private WizardTree tree = new WizardTree();
 	private ProductTree productTree = new ProductTree(this);
@@ -130,6 +153,11 @@ public class Wizard {
 	public static int run(String[] args) throws Exception {
 		boolean buildOnly = false, uninstall = false;
 		String uiMode = GraphicsEnvironment.isHeadless() ? "-silent" : "-awt";
+		if (System.getProperty("wizard.os.name") != null && !(System.getProperties() instanceof TargetOS)) {
+			Properties p = new TargetOS();
+			p.putAll(System.getProperties());
+			System.setProperties(p);
+		}
 		int i = 0;
 		for (; i < args.length && args[i].startsWith("-"); i++) {
 			if (args[i].equals("-build"))
@@ -151,7 +179,7 @@ public class Wizard {
 		wizard.commandLineArgs = new String[args.length - i - 1];
 		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
 		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
-		wizard.services.setMediaArchiveHome(file.getAbsoluteFile().getParent());
+		wizard.services.setMediaArchiveHome(file.getAbsolutePath());
 		wizard.putServices();
 		wizard.load(file);
 		return wizard.build(buildOnly) ? (buildOnly ? 0 : wizard.runBeans()) : 1;
@@ -221,6 +249,10 @@ public class Wizard {
 			return;
 		}
 		PropertyDescriptor pd = descriptor(bean, property);
+		if (pd == null && bean instanceof ProductBean) {
+			((ProductBean) bean).getProductTree().setProperty(((ProductBean) bean).getBeanId(), property, value, false);
+			return;
+		}
 		if (pd == null || pd.getWriteMethod() == null)
 			throw new IOException(bean.getClass().getName() + " has no property " + property);
 		Class type = pd.getPropertyType();
