@@ -69,8 +69,8 @@ import java.util.Vector;
  * (no interface); -console and -silent choose one. A bean that calls exit(code) ends the run with
  * that code.
  *
- * With AWT a panel (an ExtendedWizardPanel) is shown in the wizard's window, after its initialize
- * and createUI (the first time) and its queryEnter; then entered runs. Next runs its queryExit and
+ * With AWT a panel (an ExtendedWizardPanel) is shown in the wizard's window, after its queryEnter
+ * and then (the first time) its initialize and createUI; then entered runs. Next runs its queryExit and
  * goes on when that agrees; Back goes back to the panel shown before; closing the window cancels
  * the run (exit code 1). Without AWT panels are passed over.
  *

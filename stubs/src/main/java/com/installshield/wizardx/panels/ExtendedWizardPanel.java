@@ -42,7 +42,7 @@ public class ExtendedWizardPanel extends WizardBean {
 		return getWizard().getUI() instanceof ConsoleWizardUI;
 	}
 
-	/** Called once, before the panel is first shown. */
+	/** Called once, after the first queryEnter that agrees, before the panel is first shown. */
 	public void initialize() {
 	}
 
@@ -74,12 +74,13 @@ public class ExtendedWizardPanel extends WizardBean {
 	public void execute(WizardBeanEvent event) {
 		if (!(event.getUserInterface() instanceof AWTWizardUI))
 			return;
+		if (!queryEnter(event))
+			return;
 		if (!created) {
 			initialize();
 			createUI(event);
 			created = true;
 		}
-		if (queryEnter(event))
-			((AWTWizardUI) event.getUserInterface()).show(this, event);
+		((AWTWizardUI) event.getUserInterface()).show(this, event);
 	}
 }

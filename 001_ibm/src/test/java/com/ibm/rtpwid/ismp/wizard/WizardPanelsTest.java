@@ -252,6 +252,30 @@ public class WizardPanelsTest {
 	}
 
 	@Test
+	public void applicationServerListsGroupsServersOfThisNodeAndHostsAndKeepsTheChoice() throws Exception {
+		needsDisplay();
+		String node = new com.ibm.rtpwid.util.WASUtil().getNodeName();
+		WasInstall was = WasInstall.create(tmp.getRoot(), "/ServerGroup:Group One/\n"
+			+ "/Node:" + node + "/ApplicationServer:clone1/ {ServerGroup Group One}\n"
+			+ "/Node:" + node + "/ApplicationServer:Default Server/\n"
+			+ "/Node:elsewhere/ApplicationServer:remote/\n"
+			+ "/VirtualHost:default_host/\n");
+		try {
+			Shown shown = Shown.watch();
+			WizardRunner r = run(INIT + "servers = com.ibm.rtpwid.ismp.wizard.panels.ApplicationServer\n"
+				+ "servers.showAppServerGroup = true\n");
+			shown.done = true;
+			assertEquals(r.out, 0, r.rc);
+			// a group's clones and another node's servers are not listed on their own
+			assertEquals(new HashSet(java.util.Arrays.asList("Server group: Group One", "Default Server", "default_host")), shown.items);
+			assertTrue(r.out, r.has("servers.appServer = Group One") && r.has("servers.isAppServerGroup = true"));
+			assertTrue(r.out, r.has("servers.virtualHost = default_host"));
+		} finally {
+			was.close();
+		}
+	}
+
+	@Test
 	public void userInputPanelBuilderPutsTheBeanInfoClasses() throws Exception {
 		WizardRunner r = WizardRunner.run(tmp.getRoot(), "builder = UserInputPanelBuilder\n", "-build");
 		assertEquals(r.out, 0, r.rc);
@@ -264,6 +288,7 @@ public class WizardPanelsTest {
 	/** Collects the texts that the windows show while a wizard runs. */
 	static class Shown extends Thread {
 		Set texts = Collections.synchronizedSet(new HashSet());
+		Set items = Collections.synchronizedSet(new HashSet());
 		volatile boolean done;
 
 		static Shown watch() {
@@ -299,6 +324,8 @@ public class WizardPanelsTest {
 				texts.add(((Checkbox) c).getLabel());
 			else if (c instanceof TextComponent)
 				texts.add(((TextComponent) c).getText());
+			else if (c instanceof java.awt.List)
+				items.addAll(java.util.Arrays.asList(((java.awt.List) c).getItems()));
 			if (c instanceof Container) {
 				Component[] cs = ((Container) c).getComponents();
 				for (int i = 0; i < cs.length; i++)
