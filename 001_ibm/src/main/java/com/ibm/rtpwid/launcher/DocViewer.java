@@ -55,11 +55,11 @@ public class DocViewer  {
 			return;
 		}
 
-		// Determine browser to launch from OS tools
-		m_sHtmlViewer = osTools.getBrowserCmd();
+		// Determine browser to launch from OS tools (none found: NullPointerException, left null)
+		try { m_sHtmlViewer = osTools.getBrowserCmd(); } catch (NullPointerException e) {}
 
         // Determine PDF reader to launch from OS tools
-        m_sPdfViewer = osTools.getPdfCmd();
+        try { m_sPdfViewer = osTools.getPdfCmd(); } catch (NullPointerException e) {}
 
         // Determine text editor to launch from OS tools
 		m_sTextViewer = osTools.getShellCmdTextpad();

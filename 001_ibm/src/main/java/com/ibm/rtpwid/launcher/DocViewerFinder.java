@@ -6,6 +6,7 @@ import com.ibm.rtpwid.util.LauncherUtils;
 import com.ibm.rtpwid.util.ProcessLauncher;
 import com.ibm.rtpwid.util.StringOperator;
 import com.ibm.rtpwid.util.StringTools;
+import com.installshield.wizard.service.system.SystemUtilService;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -537,6 +538,7 @@ public class DocViewerFinder extends JDialog implements ActionListener, WindowLi
 	  public static void main(String args[]) {
 			// Manual test: a full-screen frame, then the HTML finder dialog, then the result is
 			// printed and the process exits.
+			DGYUtil.setSystemUtilService(new SystemUtilService());
 			JFrame newFrame = new JFrame();
 			Dimension dim = Toolkit.getDefaultToolkit().getScreenSize();
 			newFrame.setSize(dim.width, dim.height);
