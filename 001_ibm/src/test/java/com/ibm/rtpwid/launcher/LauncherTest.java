@@ -85,27 +85,30 @@ public class LauncherTest {
 	 * P in the finder's path field, "text:T" waits for a label T.
 	 */
 	public static void main(String[] args) throws Exception {
-		new Thread(() -> {
+		Thread program = new Thread(() -> {
 			try {
 				Class.forName(args[0]).getMethod("main", String[].class)
 					.invoke(null, (Object) (args[1].equals("-") ? new String[0] : new String[] { args[1] }));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
-		}).start();
+		});
+		program.start();
 		try {
-		for (String step : Arrays.asList(args).subList(2, args.length)) {
-			String what = step.substring(step.indexOf(':') + 1);
-			if (step.startsWith("wait:"))
-				await(what, false);
-			Component c = await(step.startsWith("type:") ? null : what, true);
-			if (step.startsWith("press:"))
-				SwingUtilities.invokeLater(() -> ((AbstractButton) c).doClick());
-			else if (step.startsWith("type:"))
-				SwingUtilities.invokeLater(() -> ((DocViewerFinder) c).m_textPath.setText(what));
-			// the step has been handled once this runs, even inside a modal dialog it opened
-			SwingUtilities.invokeAndWait(() -> {});
-		}
+			for (String step : Arrays.asList(args).subList(2, args.length)) {
+				String what = step.substring(step.indexOf(':') + 1);
+				if (step.startsWith("wait:"))
+					await(what, false);
+				Component c = await(step.startsWith("type:") ? null : what, true);
+				if (step.startsWith("press:"))
+					SwingUtilities.invokeLater(() -> ((AbstractButton) c).doClick());
+				else if (step.startsWith("type:"))
+					SwingUtilities.invokeLater(() -> ((DocViewerFinder) c).m_textPath.setText(what));
+				// the step has been handled once this runs, even inside a modal dialog it opened
+				SwingUtilities.invokeAndWait(() -> {});
+			}
+			// a program that ends itself does so now
+			program.join();
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
