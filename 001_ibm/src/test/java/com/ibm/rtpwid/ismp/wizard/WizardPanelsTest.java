@@ -183,9 +183,12 @@ public class WizardPanelsTest {
 		assertTrue(r.out, r.out.contains("\nVersion 4.0.2 of WAS is installed, but version 5.0 is required."));
 	}
 
-	private static final String ECLIPSE = "pre = com.ibm.rtpwid.ismp.wizard.actions.EclipsePreReq\n"
-		+ "product = com.installshield.product.Product\n"
-		+ "plugin = com.installshield.product.ProductComponent\n";
+	private String eclipse() {
+		return "pre = com.ibm.rtpwid.ismp.wizard.actions.EclipsePreReq\n"
+			+ "product = com.installshield.product.Product\n"
+			+ "product.installLocation = " + tmp.getRoot() + "\n"
+			+ "plugin = com.installshield.product.ProductComponent\n";
+	}
 
 	/** Windows, whose registry holds one install of the development environment, in the folder given. */
 	private void studioInstalled(String folder) throws Exception {
@@ -200,7 +203,7 @@ public class WizardPanelsTest {
 		File studio = new File(tmp.getRoot(), "Studio 51");
 		new File(studio, "plugins").mkdirs();
 		studioInstalled(studio + File.separator);
-		WizardRunner r = run(INIT + ECLIPSE + "studio = com.ibm.rtpwid.ismp.wizard.panels.EclipsePanel\n"
+		WizardRunner r = run(INIT + eclipse() + "studio = com.ibm.rtpwid.ismp.wizard.panels.EclipsePanel\n"
 			+ "studio.targetBeanID = plugin\n"
 			+ "studio.prereqBeanID = pre\n");
 		assertEquals(r.out, 0, r.rc);
@@ -213,7 +216,7 @@ public class WizardPanelsTest {
 		needsDisplay();
 		System.setProperty("wizard.os.name", "Windows XP");
 		Shown shown = Shown.watch();
-		WizardRunner r = run(INIT + ECLIPSE + "studio = com.ibm.rtpwid.ismp.wizard.panels.EclipsePanel\n");
+		WizardRunner r = run(INIT + eclipse() + "studio = com.ibm.rtpwid.ismp.wizard.panels.EclipsePanel\n");
 		shown.done = true;
 		assertTrue(shown.texts.toString(), shown.texts.contains("No installation of the development environment was found on this system."));
 		// Next stays disabled, so the window is closed
@@ -224,7 +227,7 @@ public class WizardPanelsTest {
 	public void eclipseErrorTakesTheFolderAndFlagsOneWithoutPlugins() throws Exception {
 		needsDisplay();
 		studioInstalled("C:\\Studio51\\");
-		WizardRunner r = run(INIT + ECLIPSE + "where = com.ibm.rtpwid.ismp.wizard.panels.EclipseError\n"
+		WizardRunner r = run(INIT + eclipse() + "where = com.ibm.rtpwid.ismp.wizard.panels.EclipseError\n"
 			+ "where.targetBeanID = plugin\n"
 			+ "where.prereqBeanID = pre\n");
 		assertEquals(r.out, 0, r.rc);
