@@ -419,6 +419,8 @@ public static final String HP_USE_FORCE = "HP_USE_FORCE";
         }
       }
     } else {
+      // Without -k there is no message to print: show the help.
+      if (primaryKey == null) help();
       // With no -s or -sk options, the one-argument genMsg is used, so braces in the message print
       // verbatim.
       if (vSubstitutionText.size()!=0) {

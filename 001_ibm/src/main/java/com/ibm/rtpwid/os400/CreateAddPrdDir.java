@@ -227,9 +227,7 @@ public class CreateAddPrdDir
             MsgLog.println(new StringBuffer("  ").append(i).append(": ").append((String) dirTree.elementAt(i)).toString());
         }
 
-        createFile(dirTree);
-
-        return true;
+        return createFile(dirTree);
     }
 
     /**
@@ -357,7 +355,8 @@ public class CreateAddPrdDir
         try
         {
             MsgLog.init(quiet);
-            recur.execute();
+            if (!recur.execute())
+                exitcode = 1;
         }
         catch (Exception e)
         {

@@ -87,9 +87,9 @@ public class DltIFSSubTree
                                     System.out.println(new StringBuffer(String.valueOf(messageList[k].getID())).append(" ").append(messageList[k].getText()).toString());
                             return false;
                         }
+                    }
                     if (!dltDir(subDirTree, aNode, filter, cmd))
                         return false;
-                    }
                 }
                 else
                 {

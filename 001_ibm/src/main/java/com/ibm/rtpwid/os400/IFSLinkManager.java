@@ -620,6 +620,60 @@ public class IFSLinkManager
     System.exit(1);
   }
 
+  /**
+   * The command line that help() describes; exit code 0 when every record was processed.
+   */
+  public static void main(String[] args) throws Exception
+  {
+    AS400 sys = new AS400();
+    IFSLinkManager linkMgr = new IFSLinkManager(sys);
+    String ctlFileName = null;
+    boolean ok = false;
+
+    // without -s every record is tried
+    linkMgr.stopOnFirstError = false;
+    for (int i = 0; i < args.length; i++)
+    {
+      if (args[i].equalsIgnoreCase("-r"))
+      {
+        if (++i >= args.length)
+          help();
+        linkMgr.setRootDir(args[i]);
+      }
+      else if (args[i].equalsIgnoreCase("-s"))
+        linkMgr.stopOnFirstError = true;
+      else if (args[i].equalsIgnoreCase("-l"))
+        linkMgr.logToFile = true;
+      else if (args[i].equalsIgnoreCase("-d"))
+        linkMgr.create = false;
+      else if (args[i].equalsIgnoreCase("-q"))
+        linkMgr.quiet = true;
+      else if (ctlFileName == null)
+        ctlFileName = args[i];
+      else
+        help();
+    }
+    if (ctlFileName == null)
+      help();
+
+    try
+    {
+      MsgLog.init(linkMgr.logToFile ? linkMgr.hpLogFileName : null, linkMgr.quiet);
+      linkMgr.setRteCtlFile(ctlFileName);
+      ok = linkMgr.execute();
+    }
+    catch (Exception e)
+    {
+      MsgLog.traceException(e);
+    }
+    finally
+    {
+      MsgLog.dispose();
+      sys.disconnectAllServices();
+    }
+    System.exit(ok ? 0 : 1);
+  }
+
   private void pushBack(StreamTokenizer st)
   {
     MessageTrace.trace("OS400 IFSLinkManager: Line " + st.lineno()

@@ -89,8 +89,8 @@ public class CreateLinks400 extends ProductAction implements remoteCapable {
      linkMgr.create = true;
      ok = linkMgr.execute();
      if (!ok) return;
-     // The one-element array only fixes the String[] element type of the result.
-     String[] stringArray = {""};
+     // The empty array only fixes the String[] element type of the result.
+     String[] stringArray = {};
      setResolvedLinks((String[])linkMgr.symLinks.toArray(stringArray));
     } catch (Exception e) {
       logEvent(this, "err", "Exception: " + e.getMessage());
@@ -98,7 +98,23 @@ public class CreateLinks400 extends ProductAction implements remoteCapable {
       return;
     }
   }
+  /**
+   * Deletes the symbolic links that install recorded in resolvedLinks, records of the control
+   * file's form, unless uninstallLinks is false.
+   */
   public void uninstall(ProductActionSupport support) {
-    
+    if (!uninstallLinks || resolvedLinks == null || resolvedLinks.length == 0) return;
+    try {
+     OS400Service os = (OS400Service)getServices().getService("os400Service");
+     String ctlString = "";
+     for (int i=0; i<resolvedLinks.length; i++) ctlString += "\n" + resolvedLinks[i];
+     IFSLinkManager linkMgr = new IFSLinkManager(os.getAS400());
+     linkMgr.setCtlString(ctlString);
+     linkMgr.create = false;
+     linkMgr.execute();
+    } catch (Exception e) {
+      logEvent(this, "err", "Exception: " + e.getMessage());
+      MessageTrace.traceException(e);
+    }
   }
 }
