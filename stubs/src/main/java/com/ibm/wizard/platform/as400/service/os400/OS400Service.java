@@ -29,9 +29,9 @@ public class OS400Service {
 		return as400;
 	}
 
-	/** 2: the install goes to a remote OS/400 (this JVM runs elsewhere); 1: on the OS/400 itself. */
+	/** 2, a remote install: the system is reached over the network. */
 	public int installType() {
-		return System.getProperty("os.name").indexOf("OS/400") != -1 ? 1 : 2;
+		return 2;
 	}
 
 	/** Copies a local file to the OS/400's IFS, creating the target's folders. */
