@@ -61,14 +61,14 @@ public class FileUtils {
 	}
 
 	public static String createTempFile() throws IOException {
-		File f = File.createTempFile("is", ".tmp");
+		File f = File.createTempFile("ismp", ".tmp");
 		tempFiles.addElement(f);
 		return f.getPath();
 	}
 
 	/** Copies the resource at url into a new temporary folder under the given name. */
 	public static String createTempFile(URL url, String name) throws IOException {
-		File dir = File.createTempFile("is", ".dir");
+		File dir = File.createTempFile("ismp", ".dir");
 		dir.delete();
 		dir.mkdirs();
 		File f = new File(dir, name);
