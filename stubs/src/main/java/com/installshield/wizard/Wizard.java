@@ -68,13 +68,15 @@ import java.util.Vector;
  *
  * Settings (Java system properties): wizard.state names the folder where the stand-in keeps what
  * must outlive a run (default: .wizard-state in the user's home); wizard.os.name names the OS the
- * installer runs on (default: this machine's): all classes but the JDK's see it as os.name, and
- * the system service's OS properties report it, so "Windows XP" takes the beans' Windows branches.
+ * installer runs on (default: this machine's): all classes but the JDK's and jt400's see it as
+ * os.name, and the system service's OS properties report it, so "Windows XP" takes the beans'
+ * Windows branches.
  */
 public class Wizard {
 	/**
 	 * The system properties once wizard.os.name is set: os.name is that setting for every caller but
-	 * the JDK's own classes, which pick their sockets and processes by this machine's.
+	 * the JDK's own classes and jt400's, which pick their sockets, processes and way to an OS/400 by
+	 * this machine's.
 	 */
 	private static class TargetOS extends Properties {
 		public String getProperty(String key) {
@@ -83,10 +85,11 @@ public class Wizard {
 		}
 
 		private static boolean calledByJDK() {
-			ClassLoader caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
+			Class caller = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).walk(frames -> frames
 				.map(f -> f.getDeclaringClass()).filter(c -> c != TargetOS.class && c != Properties.class && c != System.class)
-				.findFirst().get().getClassLoader());
-			return caller == null || caller == ClassLoader.getPlatformClassLoader();
+				.findFirst().get());
+			return caller.getClassLoader() == null || caller.getClassLoader() == ClassLoader.getPlatformClassLoader()
+				|| caller.getName().startsWith("com.ibm.as400.");
 		}
 	}
 
