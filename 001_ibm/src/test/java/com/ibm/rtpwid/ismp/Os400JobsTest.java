@@ -6,6 +6,7 @@ import com.ibm.rtpwid.util.DGYFileUtil;
 import com.ibm.rtpwid.util.DGYUtil;
 
 import java.io.File;
+import java.util.zip.ZipFile;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +83,24 @@ public class Os400JobsTest {
 		assertTrue(r.out, r.has("[err] cannot copy " + src + " to " + dest + ": java.net.ConnectException: Connection refused"));
 		assertFalse(dest.exists());
 		assertTrue(r.out, r.has("[dbg] File does not exist for auth updates: /QIBM/ProdData/Demo"));
+	}
+
+	@Test
+	public void externalFiles400KeepsAnIndexOfItsRemoteFilesForTheUninstall() throws Exception {
+		WizardRunner.write(new File(tmp.getRoot(), "files/a.txt"), "a\n");
+		String wizard = product()
+			+ "ext = com.ibm.rtpwid.ismp.product.actions.ExternalFiles400\n"
+			+ "ext.files = files/a.txt\n";
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), wizard, "-console");
+		assertTrue(r.out, r.has("[dbg] sourceFile Location=" + tmp.getRoot() + "/files/a.txt"));
+		assertTrue(r.out, r.out.contains("java.net.ConnectException: Connection refused"));
+		assertFalse(new File(tmp.getRoot(), "inst/a.txt").exists());
+		ZipFile uninstaller = new ZipFile(new File(tmp.getRoot(), "inst/_uninst/uninstall.dat"));
+		assertArrayEquals(new byte[] {(byte) 0x80}, uninstaller.getInputStream(uninstaller.getEntry("ext/installed")).readAllBytes());
+		uninstaller.close();
+		r = WizardRunner.run(tmp.getRoot(), wizard, "-console", "-uninstall");
+		assertTrue(r.out, r.has("Demo: The uninstallation was successful."));
+		assertFalse(r.out, r.out.contains("Exception"));
 	}
 
 	@Test
