@@ -3,9 +3,12 @@ package com.ibm.rtpwid.ismp.product;
 import static org.junit.Assert.*;
 
 import com.ibm.rtpwid.ismp.WizardRunner;
+import com.ibm.rtpwid.util.UtilJobsTest;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Map;
+import java.util.zip.ZipFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.io.FileOutputStream;
@@ -158,5 +161,63 @@ public class ProductActionsTest {
 		for (int i = 0; i < 50 && !new File(work, "marker-async").exists(); i++)
 			Thread.sleep(100);
 		assertTrue(new File(work, "marker-async").exists());
+	}
+
+	@Test
+	public void copyFileSrcToTargetCopiesToALocalTargetAndRemovesIt() throws Exception {
+		File src = tmp.newFile("b.txt");
+		WizardRunner.write(src, "beta");
+		// the toolkit's start declares the services and the target that the action reads
+		String wizard = "init = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n" + WizardRunner.product(inst)
+			+ "copy = com.ibm.rtpwid.ismp.product.actions.CopyFileSrcToTarget\n"
+			+ "copy.sourceFile = " + src + "\n"
+			+ "copy.destinationFile = $P(absoluteInstallLocation)/lib/../data/b.txt\n";
+		WizardRunner.run(tmp.getRoot(), wizard);
+		assertEquals("beta", read(new File(inst, "data/b.txt")));
+		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
+		assertFalse(new File(inst, "data").exists());
+	}
+
+	static File zip(File file, String entry, byte[] data) throws Exception {
+		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file));
+		out.putNextEntry(new ZipEntry(entry));
+		out.write(data);
+		out.close();
+		return file;
+	}
+
+	static byte[] entry(File file, String entry) throws Exception {
+		ZipFile zip = new ZipFile(file);
+		byte[] data = zip.getInputStream(zip.getEntry(entry)).readAllBytes();
+		zip.close();
+		return data;
+	}
+
+	@Test
+	public void earCustomizerActionReplacesTheValueInAWarAndInAWarInsideAnEar() throws Exception {
+		byte[] web = "<web-app>\n  <display-name>demo</display-name>\n</web-app>\n".getBytes();
+		File war = zip(new File(tmp.getRoot(), "solo.war"), "WEB-INF/web.xml", web);
+		File ear = zip(new File(tmp.getRoot(), "app.ear"), "demo.war", Files.readAllBytes(zip(tmp.newFile(), "WEB-INF/web.xml", web).toPath()));
+		File wizard = new File(tmp.getRoot(), "ear.wizard");
+		WizardRunner.write(wizard, WizardRunner.product(inst)
+			+ "solo = com.ibm.rtpwid.ismp.product.actions.EarCustomizerAction\n"
+			+ "solo.earfile =\n"
+			+ "solo.warfile = " + war + "\n"
+			+ "solo.xmlPath = WEB-INF/web.xml\n"
+			+ "solo.searchValue = demo\n"
+			+ "solo.replaceValue = renamed\n"
+			+ "nested = com.ibm.rtpwid.ismp.product.actions.EarCustomizerAction\n"
+			+ "nested.earfile = " + ear + "\n"
+			+ "nested.warfile = demo.war\n"
+			+ "nested.xmlPath = WEB-INF/web.xml\n"
+			+ "nested.xpathStatement = /web-app/display-name\n"
+			+ "nested.searchValue = demo\n"
+			+ "nested.replaceValue = $P(prod.displayName)\n");
+		// EarCustomizer packs with the JDK's jar tool, which the README's java command line opens
+		UtilJobsTest.java(tmp.getRoot(), Map.of(), "-Dwizard.state=" + System.getProperty("wizard.state"), "com.installshield.wizard.Wizard", wizard.getPath());
+		assertTrue(new String(entry(war, "WEB-INF/web.xml")).contains("<display-name>renamed</display-name>"));
+		File inner = new File(tmp.getRoot(), "inner.war");
+		Files.write(inner.toPath(), entry(ear, "demo.war"));
+		assertTrue(new String(entry(inner, "WEB-INF/web.xml")).contains("<display-name>Demo</display-name>"));
 	}
 }
