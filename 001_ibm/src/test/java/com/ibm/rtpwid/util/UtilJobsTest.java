@@ -59,14 +59,15 @@ public class UtilJobsTest {
 		return out;
 	}
 
-	static void jar(File jar, String entry, byte[] data) throws Exception {
+	public static File jar(File jar, String entry, byte[] data) throws Exception {
 		JarOutputStream out = new JarOutputStream(new FileOutputStream(jar));
 		out.putNextEntry(new JarEntry(entry));
 		out.write(data);
 		out.close();
+		return jar;
 	}
 
-	static byte[] entry(File archive, String name) throws Exception {
+	public static byte[] entry(File archive, String name) throws Exception {
 		ZipFile zip = new ZipFile(archive);
 		byte[] data = zip.getInputStream(zip.getEntry(name)).readAllBytes();
 		zip.close();

@@ -8,7 +8,6 @@ import com.ibm.rtpwid.util.UtilJobsTest;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Map;
-import java.util.zip.ZipFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 import java.io.FileOutputStream;
@@ -178,26 +177,11 @@ public class ProductActionsTest {
 		assertFalse(new File(inst, "data").exists());
 	}
 
-	static File zip(File file, String entry, byte[] data) throws Exception {
-		ZipOutputStream out = new ZipOutputStream(new FileOutputStream(file));
-		out.putNextEntry(new ZipEntry(entry));
-		out.write(data);
-		out.close();
-		return file;
-	}
-
-	static byte[] entry(File file, String entry) throws Exception {
-		ZipFile zip = new ZipFile(file);
-		byte[] data = zip.getInputStream(zip.getEntry(entry)).readAllBytes();
-		zip.close();
-		return data;
-	}
-
 	@Test
 	public void earCustomizerActionReplacesTheValueInAWarAndInAWarInsideAnEar() throws Exception {
 		byte[] web = "<web-app>\n  <display-name>demo</display-name>\n</web-app>\n".getBytes();
-		File war = zip(new File(tmp.getRoot(), "solo.war"), "WEB-INF/web.xml", web);
-		File ear = zip(new File(tmp.getRoot(), "app.ear"), "demo.war", Files.readAllBytes(zip(tmp.newFile(), "WEB-INF/web.xml", web).toPath()));
+		File war = UtilJobsTest.jar(new File(tmp.getRoot(), "solo.war"), "WEB-INF/web.xml", web);
+		File ear = UtilJobsTest.jar(new File(tmp.getRoot(), "app.ear"), "demo.war", Files.readAllBytes(UtilJobsTest.jar(tmp.newFile(), "WEB-INF/web.xml", web).toPath()));
 		File wizard = new File(tmp.getRoot(), "ear.wizard");
 		WizardRunner.write(wizard, WizardRunner.product(inst)
 			+ "solo = com.ibm.rtpwid.ismp.product.actions.EarCustomizerAction\n"
@@ -215,9 +199,9 @@ public class ProductActionsTest {
 			+ "nested.replaceValue = $P(prod.displayName)\n");
 		// EarCustomizer packs with the JDK's jar tool, which the README's java command line opens
 		UtilJobsTest.java(tmp.getRoot(), Map.of(), "-Dwizard.state=" + System.getProperty("wizard.state"), "com.installshield.wizard.Wizard", wizard.getPath());
-		assertTrue(new String(entry(war, "WEB-INF/web.xml")).contains("<display-name>renamed</display-name>"));
+		assertTrue(new String(UtilJobsTest.entry(war, "WEB-INF/web.xml")).contains("<display-name>renamed</display-name>"));
 		File inner = new File(tmp.getRoot(), "inner.war");
-		Files.write(inner.toPath(), entry(ear, "demo.war"));
-		assertTrue(new String(entry(inner, "WEB-INF/web.xml")).contains("<display-name>Demo</display-name>"));
+		Files.write(inner.toPath(), UtilJobsTest.entry(ear, "demo.war"));
+		assertTrue(new String(UtilJobsTest.entry(inner, "WEB-INF/web.xml")).contains("<display-name>Demo</display-name>"));
 	}
 }
