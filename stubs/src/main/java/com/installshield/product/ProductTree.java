@@ -235,7 +235,7 @@ public class ProductTree {
 		boolean replace = root.isInstalled();
 		ProductActionSupport support = new ProductActionSupport();
 		String status = "installationSucceeded";
-		Document previous = uninstallerFile().exists() ? readProductXml(uninstallerFile()) : null;
+		Document previous = replace && uninstallerFile().exists() ? readProductXml(uninstallerFile()) : null;
 		for (int i = 0; i < beans.size() && status.equals("installationSucceeded"); i++) {
 			Object bean = beans.elementAt(i);
 			if (bean instanceof ProductBeanCondition) {
