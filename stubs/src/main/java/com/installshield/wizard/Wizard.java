@@ -196,8 +196,10 @@ public class Wizard {
 		wizard.uninstall = uninstall;
 		File file = new File(args[i]);
 		wizard.resId = file.getName().replaceFirst("\\.[^.]*$", "");
-		wizard.commandLineArgs = new String[args.length - i - 1];
-		System.arraycopy(args, i + 1, wizard.commandLineArgs, 0, wizard.commandLineArgs.length);
+		// the whole command line but the wizard file
+		wizard.commandLineArgs = new String[args.length - 1];
+		System.arraycopy(args, 0, wizard.commandLineArgs, 0, i);
+		System.arraycopy(args, i + 1, wizard.commandLineArgs, i, args.length - i - 1);
 		wizard.ui = uiMode.equals("-awt") ? new AWTWizardUI() : uiMode.equals("-console") ? new ConsoleWizardUI() : null;
 		wizard.services.setUserInterface(wizard.ui);
 		wizard.services.setMediaArchiveHome(file.getAbsolutePath());
@@ -340,7 +342,6 @@ public class Wizard {
 			else if (bean instanceof ProductBeanCondition)
 				((ProductBeanCondition) bean).build(productSupport);
 		}
-		services.setRequiredServices(support.services);
 		try {
 			writeHome(support);
 		} catch (IOException e) {

@@ -23,8 +23,6 @@ import java.util.Vector;
  */
 public class WizardServices {
 	private Hashtable services = new Hashtable();
-	/** null during the build pass, when a bean can have any service */
-	private Vector requiredServices;
 	private Vector resolverMethods = new Vector();
 	private String mediaArchiveHome;
 	private WizardUI ui;
@@ -33,14 +31,10 @@ public class WizardServices {
 		services.put(id, service);
 	}
 
-	public void setRequiredServices(Vector ids) {
-		requiredServices = ids;
-	}
-
-	/** After the build, only a service that a bean declared at build time can be had. */
+	/** Every service of the stand-in, whether or not a bean declared it at build time. */
 	public Object getService(String id) throws ServiceException {
-		if ((requiredServices != null && !requiredServices.contains(id)) || services.get(id) == null)
-			throw new ServiceException("service " + id + " was not declared by any bean at build time");
+		if (services.get(id) == null)
+			throw new ServiceException("no service " + id);
 		return services.get(id);
 	}
 

@@ -55,6 +55,8 @@ public class ToolkitActionsTest {
 		assertNotNull(DGYUtil.getFileService());
 		assertNotNull(DGYUtil.getProductService());
 		assertSame(DGYUtil.CONSOLE, DGYUtil.getInstallMode());
+		// -console before the wizard file is on the wizard's command line too
+		assertTrue(r.out, r.has("init.accessibilityMode = true"));
 		assertNotNull(InitializeToolkit.getActiveWizardTree().getBean("init"));
 	}
 

@@ -68,18 +68,21 @@ public class WizardActionsTest {
 	}
 
 	@Test
-	public void copyFileCreatesTheMissingFolderAndCopies() throws Exception {
+	public void copyFileCreatesTheMissingFolderAndCopiesButNotAnEmptySource() throws Exception {
 		File src = tmp.newFile("a.txt");
 		WizardRunner.write(src, "alpha");
 		File dest = new File(tmp.getRoot(), "out/deep/a.txt");
-		// CopyFile declares no service itself; another bean of the wizard declares fileService
-		WizardRunner.run(tmp.getRoot(),
-			"del = com.ibm.rtpwid.ismp.wizard.actions.DeleteDirectory\n"
-			+ "del.directory = " + tmp.getRoot() + "/nothing\n"
-			+ "copy = com.ibm.rtpwid.ismp.wizard.actions.CopyFile\n"
+		// CopyFile declares no service; the framework's fileService is there all the same
+		WizardRunner r = WizardRunner.run(tmp.getRoot(),
+			"copy = com.ibm.rtpwid.ismp.wizard.actions.CopyFile\n"
 			+ "copy.source = " + src + "\n"
-			+ "copy.destination = " + dest + "\n");
+			+ "copy.destination = " + dest + "\n"
+			+ "empty = com.ibm.rtpwid.ismp.wizard.actions.CopyFile\n"
+			+ "empty.source = \n"
+			+ "empty.destination = " + tmp.getRoot() + "/out/empty\n");
 		assertEquals("alpha", new String(Files.readAllBytes(dest.toPath())));
+		assertFalse(new File(tmp.getRoot(), "out/empty").exists());
+		assertTrue(r.out, r.out.contains("ServiceException: not a file: "));
 	}
 
 	@Test

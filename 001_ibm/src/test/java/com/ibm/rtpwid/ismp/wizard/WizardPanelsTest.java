@@ -157,11 +157,15 @@ public class WizardPanelsTest {
 		String wizard = INIT + "input = com.installshield.wizardx.panels.UserInputPanel\n"
 			+ "input.fields.0.name = dir\n"
 			+ "input.fields.0.validatorClass = com.ibm.rtpwid.ismp.wizard.panels.WritableDirectoryValidator\n";
-		// /proc/1 takes no new entries, not even from root
-		WizardRunner r = run(wizard + "input.fields.0.value = /proc/1/fd/app\n");
-		assertTrue(r.out, r.has("User Input: The directory is not valid or cannot be written to. Enter another directory."));
-		assertEquals(1, r.rc);
-		r = run(wizard + "input.fields.0.value = " + tmp.getRoot() + "/new/app\n");
+		File file = tmp.newFile("afile");
+		// a plain file; a path under it; a relative path with no existing folder, whose climb ends at its top
+		String[] refused = {file.getPath(), file + "/sub", "relative/app"};
+		for (int i = 0; i < refused.length; i++) {
+			WizardRunner r = run(wizard + "input.fields.0.value = " + refused[i] + "\n");
+			assertTrue(r.out, r.has("User Input: The directory is not valid or cannot be written to. Enter another directory."));
+			assertEquals(1, r.rc);
+		}
+		WizardRunner r = run(wizard + "input.fields.0.value = " + tmp.getRoot() + "/new/app\n");
 		assertEquals(r.out, 0, r.rc);
 		assertTrue(r.out, r.has("input.fields = dir=" + tmp.getRoot() + "/new/app"));
 	}

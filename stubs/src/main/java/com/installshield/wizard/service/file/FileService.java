@@ -41,6 +41,8 @@ public class FileService {
 	}
 
 	public void copyFile(String source, String destination, boolean overwrite) throws ServiceException {
+		if (!new File(source).isFile())
+			throw new ServiceException("not a file: " + source);
 		try {
 			if (overwrite)
 				Files.copy(new File(source).toPath(), new File(destination).toPath(), StandardCopyOption.REPLACE_EXISTING);
@@ -113,8 +115,10 @@ public class FileService {
 		return FileUtils.createFileName(dir, name);
 	}
 
+	/** The folder holding name; at the top of a path, the path itself. */
 	public String getParent(String name) throws ServiceException {
-		return new File(name).getParent();
+		String parent = new File(name).getParent();
+		return parent == null ? name : parent;
 	}
 
 	public String[] readAsciiFile(String name) throws ServiceException {

@@ -57,9 +57,8 @@ public class WritableDirectoryValidator implements InputFieldValidator {
 								sParent = fileService.getParent(sCurrent);
 							}
 							else {	
-								// For the existing ancestor, the writability check is made on that
-								// ancestor's parent.
-								if (fileService.isDirectoryWritable(fileService.getParent(sCurrent))) {
+								// The existing ancestor itself must be writable.
+								if (fileService.isDirectoryWritable(sCurrent)) {
 									bRC = true;
 								}
 								else {
@@ -78,7 +77,7 @@ public class WritableDirectoryValidator implements InputFieldValidator {
 							bRC = false;
 						}
 					}
-					else if (fileService.isDirectoryWritable(fileService.getParent(sPath))) {
+					else if (fileService.isDirectoryWritable(sPath)) {
 						bRC = true;
 					}
 					else {
