@@ -65,18 +65,18 @@ public class ProductTreeBeansTest {
 			+ "C1|1|0|0|0|1.0|c1|c1|Child" + at + "T|1|0|0|0|1.0\n"
 			+ "C2|1|0|0|0|1.0|c2|c2|Child" + at + "T|1|0|0|0|1.0\n"
 			+ "G|1|0|0|0|1.0|g|g|Grandchild" + at + "C1|1|0|0|0|1.0\n"
+			// another version of the target, under it
+			+ "T|2|0|0|0|2.0|t|t|Target" + at + "T|1|0|0|0|1.0\n"
 			+ "O|1|0|0|0|1.0|o|o|Other" + at + "O|1|0|0|0|1.0\n");
-		WizardRunner.run(tmp.getRoot(),
+		WizardRunner r = WizardRunner.run(tmp.getRoot(),
 			"rm = com.ibm.rtpwid.ismp.wizard.actions.RemoveComponent\n"
 			+ "rm.targetUID = T\n"
 			+ "rm.productBeanId = prod\n"
-			// declares registryService
-			+ "installed = com.ibm.rtpwid.ismp.wizard.conditions.AlreadyInstalledCondition\n"
-			+ "installed.beanId = prod\n"
 			+ "prod = com.installshield.product.Product\n"
 			+ "prod.installLocation = " + inst + "\n");
+		assertFalse(r.out, r.out.contains("[err]"));
 		String vpd = new String(Files.readAllBytes(new File(state, "vpd.properties").toPath()));
-		assertTrue(vpd, vpd.startsWith("T|") && vpd.contains("\nO|"));
+		assertTrue(vpd, vpd.startsWith("T|") && vpd.contains("\nT|2|") && vpd.contains("\nO|"));
 		assertFalse(vpd, vpd.contains("C1|") || vpd.contains("C2|") || vpd.contains("G|"));
 	}
 

@@ -46,7 +46,7 @@ public class RemoveComponent extends WizardAction {
 	           for(int k=0;k<swObjKeysArray.length;k++) {
 	              logEvent(this,"dbg","swObjKeysArray ["+k+"] "+swObjKeysArray[k].getUID());
 	           }
-	           // The results are the parent's children only, as removeObjects also takes them.
+	           // The keys with the parent's UID (the parent itself, another version) are left out.
 	           SoftwareObjectKey[] kidsOnlySOKeysArray = new SoftwareObjectKey[swObjKeysArray.length];
 	           int j=0;
 	           for (int i=0; i<swObjKeysArray.length; i++){
@@ -55,6 +55,7 @@ public class RemoveComponent extends WizardAction {
 	                j++;
 	              }
 	           }
+	           kidsOnlySOKeysArray = java.util.Arrays.copyOf(kidsOnlySOKeysArray, j);
 	           // array of children objects ; now remove them (and their children's) one by one
 	           this.removeObjects(kidsOnlySOKeysArray);
                    logEvent(this, "dbg", "Removed associated Registry Objects from "+targetUID);
