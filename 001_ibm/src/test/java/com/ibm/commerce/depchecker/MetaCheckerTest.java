@@ -16,7 +16,7 @@ import org.junit.rules.TemporaryFolder;
 public class MetaCheckerTest {
 	@Rule public TemporaryFolder tmp = new TemporaryFolder();
 
-	String run(String... args) throws Exception {
+	String run(int rc, String... args) throws Exception {
 		String[] command = new String[args.length + 4];
 		command[0] = System.getProperty("java.home") + "/bin/java";
 		command[1] = "-cp";
@@ -25,7 +25,7 @@ public class MetaCheckerTest {
 		System.arraycopy(args, 0, command, 4, args.length);
 		Process p = new ProcessBuilder(command).directory(tmp.getRoot()).redirectErrorStream(true).start();
 		String out = new String(p.getInputStream().readAllBytes());
-		assertEquals(out, 0, p.waitFor());
+		assertEquals(out, rc, p.waitFor());
 		return out;
 	}
 
@@ -36,15 +36,26 @@ public class MetaCheckerTest {
 		w.write("[APP]\nset min_version 2.0\nversion version_ok 2.5 >= ${min_version}\n"
 			+ "file version_detected missing.txt\n[NOLOG]\nset hidden 1\n");
 		w.close();
-		String out = run("checks.ini");
+		String out = run(0, "checks.ini");
 		assertTrue(out, out.contains("*** APP\nmin_version = 2.0\nversion_ok = true\n"));
 		assertFalse(out, out.contains("NOLOG"));
 		String trace = new String(Files.readAllBytes(new File(tmp.getRoot(), "metacheck_0.trace").toPath()));
 		assertTrue(trace, trace.contains("[APP] version_detected failed: java.io.FileNotFoundException"));
 
-		out = run();
+		out = run(0);
 		assertTrue(out, out.contains("*** JAVA\n"));
 		assertTrue(out, out.contains("version_ok = true\n"));
 		assertTrue(new File(tmp.getRoot(), "metacheck_1.trace").exists());
+	}
+
+	@Test
+	public void aMalformedControlFileEndsWithCode1AndLeavesTheTraceOfTheProbesBeforeIt() throws Exception {
+		FileWriter w = new FileWriter(tmp.newFile("bad.ini"));
+		w.write("[APP]\nset name Demo App\nexists home /tmp\nfrobnicate x y\n");
+		w.close();
+		String out = run(1, "bad.ini");
+		assertTrue(out, out.contains("line 4: not a statement: frobnicate x y"));
+		String trace = new String(Files.readAllBytes(new File(tmp.getRoot(), "metacheck_0.trace").toPath()));
+		assertTrue(trace, trace.contains("[APP] name = Demo App") && trace.contains("[APP] home = true"));
 	}
 }

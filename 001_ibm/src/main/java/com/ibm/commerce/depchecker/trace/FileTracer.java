@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.io.PrintWriter;
 
 /**
- * A trace listener that writes each event as a formatted line to a file.
+ * A trace listener that writes each event as a formatted line to a file, flushed at once.
  */
 public class FileTracer implements TraceListener {
 	private PrintWriter d_out = null;
@@ -19,7 +19,7 @@ public class FileTracer implements TraceListener {
 	public FileTracer(String filePath, PayManagerFormatter formatter) {
 		d_formatter = formatter;
 		try {
-			d_out = new PrintWriter(new FileWriter(filePath));
+			d_out = new PrintWriter(new FileWriter(filePath), true);
 		} catch (IOException e) {
 			System.out.println("Couldn't open trace file " + filePath + ": " + e);
 		}

@@ -3,9 +3,9 @@ package com.ibm.commerce.depchecker.trace;
 import java.util.Vector;
 
 /**
- * Hands the events of its Tracers to the registered listeners. Run on its own thread, it does the
- * writing there; terminateTracing writes out what is left, ends the listeners and the thread.
- * Events traced after that go at once to the listeners registered since.
+ * Hands each event of its Tracers to the registered listeners as it is posted, so a run that ends
+ * with System.exit leaves its trace whole. Its thread only waits for terminateTracing, which ends
+ * the listeners and the thread. Events traced after that go to the listeners registered since.
  */
 public class TraceController implements Runnable {
 	private Vector d_listeners = new Vector();
@@ -18,15 +18,11 @@ public class TraceController implements Runnable {
 	}
 
 	/**
-	 * Queues an event for the controller's thread.
+	 * Writes the event to the listeners.
 	 */
 	synchronized void post(String section, String message) {
 		d_events.addElement(new Object[] { new Long(System.currentTimeMillis()), section, message });
-		if (d_terminated) {
-			deliver();
-		} else {
-			notifyAll();
-		}
+		deliver();
 	}
 
 	public synchronized void run() {
