@@ -36,6 +36,7 @@ public class ToolkitActionsTest {
 		System.clearProperty("wizard.state");
 		System.clearProperty("is.debug");
 		System.clearProperty("is.external.home");
+		System.clearProperty("wizard.os.name");
 	}
 
 	@Test
@@ -98,6 +99,18 @@ public class ToolkitActionsTest {
 		WizardRunner r = WizardRunner.run(tmp.getRoot(), TOOLKIT + CHECKER + "dc.controlFile = " + ini + "\n");
 		assertTrue(r.out, r.has("[dbg] products_length =  0"));
 		assertFalse(r.out, r.out.contains("[err]"));
+	}
+
+	@Test
+	public void registryProbesReadTheRegistryOfTheWindowsTarget() throws Exception {
+		System.setProperty("wizard.os.name", "Windows XP");
+		WizardRunner.write(new File(tmp.getRoot(), "state/registry.txt"),
+			"[HKEY_LOCAL_MACHINE\\SOFTWARE\\Demo\\App]\nVersion=5.1.2\nInstallPath=C:\\Demo\n");
+		File ini = new File(tmp.getRoot(), "reg.ini");
+		WizardRunner.write(ini, "[APP]\nregistry ver SOFTWARE\\Demo\\App Version\n"
+			+ "registry path SOFTWARE\\Demo\\App InstallPath\nversion ver_ok ${ver} >= 5.0\n");
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), TOOLKIT + CHECKER + "dc.controlFile = " + ini + "\n");
+		assertTrue(r.out, r.out.contains("\n*** APP\npath = C:\\Demo\nver = 5.1.2\nver_ok = true\n"));
 	}
 
 	@Test

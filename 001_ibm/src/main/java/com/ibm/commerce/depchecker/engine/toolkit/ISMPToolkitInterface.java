@@ -1,5 +1,6 @@
 package com.ibm.commerce.depchecker.engine.toolkit;
 
+import com.ibm.rtpwid.util.DGYUtil;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
 import com.installshield.wizard.service.file.FileService;
 import com.installshield.wizard.service.security.SecurityService;
@@ -7,7 +8,8 @@ import com.installshield.wizard.service.system.SystemUtilService;
 
 /**
  * The engine's way to the system through the installer's services, which the DependencyChecker
- * bean sets before it runs the check. The registry service is null off Windows.
+ * bean sets before it runs the check. Without a registry service of its own it takes the toolkit's
+ * (DGYUtil's, which InitializeToolkit sets on the Windows target).
  */
 public class ISMPToolkitInterface implements ToolkitInterface {
 	/** The registry service's root key number of HKEY_LOCAL_MACHINE */
@@ -43,12 +45,13 @@ public class ISMPToolkitInterface implements ToolkitInterface {
 	}
 
 	public String getRegistryValue(String key, String valueName) throws Exception {
-		if (s_registryService == null) {
+		Win32RegistryService registry = s_registryService != null ? s_registryService : DGYUtil.getWin32RegistryService();
+		if (registry == null) {
 			throw new Exception("no Windows registry on this system");
 		}
-		if (!s_registryService.keyExists(HKEY_LOCAL_MACHINE, key)) {
+		if (!registry.keyExists(HKEY_LOCAL_MACHINE, key)) {
 			throw new Exception("no registry key " + key);
 		}
-		return s_registryService.getStringValue(HKEY_LOCAL_MACHINE, key, valueName, false);
+		return registry.getStringValue(HKEY_LOCAL_MACHINE, key, valueName, false);
 	}
 }
