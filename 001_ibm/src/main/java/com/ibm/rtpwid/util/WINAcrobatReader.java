@@ -143,6 +143,8 @@ public class WINAcrobatReader extends AcrobatReader
 
     public static void main(String[] args)
     {
+        DGYUtil.setWin32RegistryService(new Win32RegistryService());
+        DGYUtil.setWin32Service(new Win32Service());
         AcrobatReader rdr = new WINAcrobatReader();
         String command = new String();
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.ibm.cars.install.detect.CARSDetectorFactory;
 import com.ibm.rtpwid.ismp.wizard.actions.EclipsePreReq;
 import com.ibm.rtpwid.util.DGYUtil;
+import com.ibm.rtpwid.util.UtilJobsTest;
 import com.ibm.rtpwid.util.WINAcrobatReader;
 import com.ibm.rtpwid.util.WasInstall;
 import com.installshield.wizard.platform.win32.Win32RegistryService;
@@ -12,6 +13,7 @@ import com.installshield.wizard.platform.win32.Win32RegistryService;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Before;
@@ -181,12 +183,14 @@ public class WindowsJobsTest {
 	}
 
 	@Test
-	public void winAcrobatReaderTakesTheFirstRegisteredReaderThatExists() throws Exception {
+	public void winAcrobatReaderMainPrintsTheFirstRegisteredReaderThatExists() throws Exception {
+		String[] main = {"-Dwizard.os.name=Windows XP", "-Dwizard.state=" + state, WINAcrobatReader.class.getName()};
+		assertTrue(UtilJobsTest.java(tmp.getRoot(), Collections.<String, String>emptyMap(), main).contains("Error finding Acrobat Reader."));
 		WizardRunner.write(new File(tmp.getRoot(), "Reader4/AcroRd32.exe"), "");
 		WizardRunner.write(new File(state, "registry.txt"), "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Adobe\\Acrobat Reader\\5.0\\InstallPath]\n=" + tmp.getRoot() + "/Reader5\n"
 			+ "[HKEY_LOCAL_MACHINE\\SOFTWARE\\Adobe\\Acrobat Reader\\4.0\\InstallPath]\n=" + tmp.getRoot() + "/Reader4\n");
-		WizardRunner.run(tmp.getRoot(), TOOLKIT);
-		assertEquals(tmp.getRoot() + "/Reader4/AcroRd32.exe", new WINAcrobatReader().getReaderCommand());
+		String out = UtilJobsTest.java(tmp.getRoot(), Collections.<String, String>emptyMap(), main);
+		assertTrue(out, out.contains("Acrobat reader command = " + tmp.getRoot() + "/Reader4/AcroRd32.exe\n"));
 	}
 
 	@Test
