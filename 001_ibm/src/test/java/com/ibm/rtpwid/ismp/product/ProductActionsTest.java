@@ -41,13 +41,7 @@ public class ProductActionsTest {
 		String wizard = WizardRunner.product(inst)
 			+ "copy = com.ibm.rtpwid.ismp.product.actions.CopyFile\n"
 			+ "copy.sourceFile = " + src + "\n"
-			+ "copy.destinationFile = $P(absoluteInstallLocation)/conf/a.txt\n"
-			// CopyFile declares no service; the ini update declares fileService
-			+ "ini = com.ibm.rtpwid.ismp.product.actions.IniFileUpdate\n"
-			+ "ini.fileName = conf/a.txt\n"
-			+ "ini.subject = s\n"
-			+ "ini.variable = v\n"
-			+ "ini.value = 1\n";
+			+ "copy.destinationFile = $P(absoluteInstallLocation)/conf/a.txt\n";
 		WizardRunner.run(tmp.getRoot(), wizard);
 		assertTrue(read(new File(inst, "conf/a.txt")).startsWith("alpha"));
 		WizardRunner r = WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
@@ -77,14 +71,7 @@ public class ProductActionsTest {
 			+ "bk.sourceDir = " + data + "\n"
 			+ "bk.destinationDir = " + backup + "\n"
 			+ "bk.backupList = a.txt|sub|none.txt\n"
-			+ "bk.performBackup = true\n"
-			// BackupFiles declares no service; the ini update (at uninstall) declares fileService
-			+ "ini = com.ibm.rtpwid.ismp.product.actions.IniFileUpdate\n"
-			+ "ini.fileName = " + tmp.newFile("other.ini") + "\n"
-			+ "ini.subject = s\n"
-			+ "ini.variable = v\n"
-			+ "ini.value = 1\n"
-			+ "ini.runtime = 1\n";
+			+ "bk.performBackup = true\n";
 		WizardRunner.run(tmp.getRoot(), wizard);
 		assertEquals(0, backup.list().length);
 		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
@@ -166,7 +153,7 @@ public class ProductActionsTest {
 	public void copyFileSrcToTargetCopiesToALocalTargetAndRemovesIt() throws Exception {
 		File src = tmp.newFile("b.txt");
 		WizardRunner.write(src, "beta");
-		// the toolkit's start declares the services and the target that the action reads
+		// the toolkit's start sets the target that the action reads
 		String wizard = "init = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n" + WizardRunner.product(inst)
 			+ "copy = com.ibm.rtpwid.ismp.product.actions.CopyFileSrcToTarget\n"
 			+ "copy.sourceFile = " + src + "\n"
