@@ -9,8 +9,6 @@ import java.util.Vector;
  */
 public class TraceController implements Runnable {
 	private Vector d_listeners = new Vector();
-	/** Queued events, each { Long time, String section, String message } */
-	private Vector d_events = new Vector();
 	private boolean d_terminated = false;
 
 	public synchronized void registerListener(TraceListener listener) {
@@ -21,13 +19,14 @@ public class TraceController implements Runnable {
 	 * Writes the event to the listeners.
 	 */
 	synchronized void post(String section, String message) {
-		d_events.addElement(new Object[] { new Long(System.currentTimeMillis()), section, message });
-		deliver();
+		long time = System.currentTimeMillis();
+		for (int i = 0; i < d_listeners.size(); i++) {
+			((TraceListener)d_listeners.elementAt(i)).traceEvent(time, section, message);
+		}
 	}
 
 	public synchronized void run() {
 		while (!d_terminated) {
-			deliver();
 			try {
 				wait();
 			} catch (InterruptedException e) {
@@ -37,25 +36,14 @@ public class TraceController implements Runnable {
 	}
 
 	/**
-	 * Writes out the queued events, ends every listener and the controller's thread.
+	 * Ends every listener and the controller's thread.
 	 */
 	public synchronized void terminateTracing() {
-		deliver();
 		for (int i = 0; i < d_listeners.size(); i++) {
 			((TraceListener)d_listeners.elementAt(i)).terminate();
 		}
 		d_listeners.removeAllElements();
 		d_terminated = true;
 		notifyAll();
-	}
-
-	private void deliver() {
-		while (!d_events.isEmpty()) {
-			Object[] event = (Object[])d_events.remove(0);
-			for (int i = 0; i < d_listeners.size(); i++) {
-				((TraceListener)d_listeners.elementAt(i)).traceEvent(
-					((Long)event[0]).longValue(), (String)event[1], (String)event[2]);
-			}
-		}
 	}
 }
