@@ -95,9 +95,12 @@ public class CarsInstallTest {
 			+ "same.dynamicDescriptorXML = desc.xml\n"
 			+ "none = com.ibm.cars.install.conditions.CARSFixVersionCondition\n"
 			+ "none.version = 7.0.0.0\n"
-			+ "none.dynamicDescriptorXML = missing.xml\n");
+			+ "none.dynamicDescriptorXML = missing.xml\n"
+			+ "short = com.ibm.cars.install.conditions.CARSFixVersionCondition\n"
+			+ "short.version = 6.2\n"
+			+ "short.dynamicDescriptorXML = desc.xml\n");
 		assertEquals(0, r.rc);
-		assertTrue(r.out, r.has("newer: true") && r.has("same: false") && r.has("none: false"));
+		assertTrue(r.out, r.has("newer: true") && r.has("same: false") && r.has("none: false") && r.has("short: true"));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
+import java.util.Arrays;
 
 import org.w3c.dom.Document;
 
@@ -181,17 +182,17 @@ public class CARSFixVersionCondition extends WizardBeanCondition
   {	
 	  boolean returnValue = false;
 	  // The limit of 4 leaves any extra dots in the last part. For example, "1.2.3.4.5" gives a
-	  // last part of "4.5", which convert turns into 0. Both strings need at least four parts,
-	  // because the debug lines and the loop read indexes 0 to 3.
+	  // last part of "4.5", which convert turns into 0. A part missing from a shorter version
+	  // counts as 0.
 	  String[] v1split = v1.split("\\.", 4);
 	  String[] v2split = v2.split("\\.", 4);
-	  DEBUG("v1split"+v1split[0]+" "+v1split[1]+" "+v1split[2]+" "+v1split[3]);
-	  DEBUG("v2split"+v2split[0]+" "+v2split[1]+" "+v2split[2]+" "+v2split[3]);
+	  DEBUG("v1split"+Arrays.toString(v1split));
+	  DEBUG("v2split"+Arrays.toString(v2split));
 	  // the first part that differs decides the order
 	  for (int i = 0; i < 4; i++)
 	  {
-		  int part1 = convert(v1split[i]);
-		  int part2 = convert(v2split[i]);
+		  int part1 = i < v1split.length ? convert(v1split[i]) : 0;
+		  int part2 = i < v2split.length ? convert(v2split[i]) : 0;
 		  if (part1 != part2)
 		  {
 			  returnValue = part1 < part2;
