@@ -23,7 +23,7 @@ public class CARSMultiInstallCondition extends WizardBeanCondition {
       private String productUI = "8616178112064c9a2bdafca0261f4030";
 
       StringWriter          sw = new StringWriter();
-      PrintWriter           pr = null;
+      PrintWriter           pr = new PrintWriter(sw);
       boolean 		     	isTracing = false ;
       int 			     traceNum = 1;
       
