@@ -289,9 +289,10 @@ public class CommonEventServerInstall extends ProductAction
 
         } catch (Exception exc)
         {
-            // Exceptions are only logged and fail keeps its current value. So a throw before fail
-            // was set ends the action with no rollback flag and no ProductException.
+            // Exceptions are logged and set fail, so any throw here sets the rollback flag and
+            // raises a ProductException.
             logEvent(this, "err", "\n" + exc.getMessage());
+            fail = true;
         }
         // ---------------------------------------------------
         // Throw a ProductException to force a roll back.
