@@ -288,13 +288,13 @@ public class CrystalPublisherProductAction extends ProductAction {
                     " -sourcepath "+ this.crystalRptDir + " " +
                     "-destfolder \"" + this.destinationFolder + "\" " +
                     "-aps "+ this.APSServerName + " " +
-                    "-apsuser "+ this.APSAdmin + " " +
-                    "-apspassword "+ this.APSAdminPassword + " " +
+                    "-apsuser \""+ this.APSAdmin + "\" " +
+                    "-apspassword \""+ this.APSAdminPassword + "\" " +
                     "-apsauth "+ this.APSAuth + " " +
                     "-dbserver "+ this.dbName + " " +
                     "-dbdatabase "+ this.ODBCDatabaseName + " " +
-                    "-dbuser "+ this.dbUser + " " +
-                    "-dbpassword "+ this.dbPassword + " " +
+                    "-dbuser \""+ this.dbUser + "\" " +
+                    "-dbpassword \""+ this.dbPassword + "\" " +
                     "-overwrite 2 " +
                     "-logpath "+ this.logPath + " " +
                     "-loglevel "+ this.logLevel;
@@ -331,6 +331,7 @@ public class CrystalPublisherProductAction extends ProductAction {
                     rc = runCmd.runCommand( cmd );  // TivoliCrystalPublisher returns 0 if OK
                     DEBUG( "Value----(rc)----> " + rc );
                 } catch (IOException e1) {
+                    rc = -1;
                     logEvent( this, "err", "An IO Exception occuring while attempting to run command string" );
                     logEvent( this, "err", "Value----(publishCmd)----> " + displayString );
                     e1.printStackTrace();
