@@ -95,14 +95,24 @@ public class DeployCEIService extends ProductAction {
 		// ibmcars.properties file --> WebSphere Profile Directory
 		String etcPath = resolveString("$P(absoluteInstallLocation)") + "/" + "server/etc/";
 		String propFile = etcPath + this.profilePropertyFileName;
+		FileInputStream in = null;
 		try {
-			prop.load(new FileInputStream(propFile));
+			in = new FileInputStream(propFile);
+			prop.load(in);
 			this.profilePath = prop.getProperty(this.propertyProfilePath);
 			DEBUG("Value----(ProfilePath)----> " + this.profilePath);
 		} catch (IOException ioe) {
 			DEBUG("An error occurred while trying to load the file " + this.profilePropertyFileName);
 			ioe.printStackTrace();
 			DEBUG(ioe.getMessage());
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					// Do nothing here
+				}
+			}
 		}
 
 		// cei_augment.rsp file --> Server Name
@@ -113,12 +123,22 @@ public class DeployCEIService extends ProductAction {
 			// The same Properties object is reused, so keys loaded from ibmcars.properties stay
 			// visible after this load. A SERVER_NAME key in the first file is used if
 			// cei_augment.rsp has none.
-			prop.load(new FileInputStream(serverFile));
+			in = null;
+			in = new FileInputStream(serverFile);
+			prop.load(in);
 			this.serverName = prop.getProperty(this.propertyServerName);
 		} catch (IOException ioe) {
 			DEBUG("An error occurred while trying to load the file " + this.serverPropertyFileName);
 			ioe.printStackTrace();
 			DEBUG(ioe.getMessage());
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (IOException e) {
+					// Do nothing here
+				}
+			}
 		}
 		DEBUG("====> Exiting setPropertyValues( )");
 	}
