@@ -180,11 +180,16 @@ public class RevCopy extends CopyFile {
 							.canWrite())) {
 
 				FileInputStream in = new FileInputStream(sourcefile);
-				FileOutputStream out = new FileOutputStream(targetfile);
-
-				FileUtils.copy(in, out);
-				in.close();
-				out.close();
+				try {
+					FileOutputStream out = new FileOutputStream(targetfile);
+					try {
+						FileUtils.copy(in, out);
+					} finally {
+						out.close();
+					}
+				} finally {
+					in.close();
+				}
 			} else {
 				throw new ProductException(601);
 			}
@@ -231,7 +236,7 @@ public class RevCopy extends CopyFile {
 			if (currentToken.endsWith(":"))
 				workingPath = currentToken + FILESEP;
 			else
-				workingPath = FILESEP + currentToken + FILESEP;				
+				workingPath = FILESEP + FILESEP + currentToken + FILESEP;				
 		} else {
 			workingPath = FILESEP + currentToken + FILESEP;
 		}
