@@ -449,7 +449,7 @@ private static final Object[][] CONTENTS =
 	{CARSReportsInstalledDisplayPanel_text, "Common Auditing and Reporting Service Server Reports cannot be installed over a current installation. Cancel the current installation. Uninstall the Reports feature before resuming the installation."},
 
 	{CARSReportsNotInstalledDisplayPanel_description, "Installation has detected the Common Auditing and Reporting Service Server Reports feature is not installed on this system."},
-	{CARSReportsNotInstalledDisplayPanel_text, "Common Auditing and Reporting Service Server Reports Fixpack {0} must be installed over a current installation. Cancel the current installation. Uninstall the Reports feature before resuming the installation."},
+	{CARSReportsNotInstalledDisplayPanel_text, "Common Auditing and Reporting Service Server Reports Fixpack {0} must be installed over a current installation. Cancel the current installation. Install the Reports feature before resuming the installation."},
 
 	{WAS6_InstallDependency_failed_ins, "CBAIN0222E The Java API feature selected for installation requires IBM WebSphere Application Server or IBM Application Client for WebSphere Application Server Version {0} to be installed. Install the required software and run the installation again."},
 	{WAS6Server_VersionDependency_failed_ins, "CBAIN0223E Prerequisite detection has found an installation of IBM WebSphere Application Server but it is not at the correct level. The feature selected for installation requires IBM WebSphere Application Server Version {0} or higher to be installed. Install the required fix pack and run the installation again."},
