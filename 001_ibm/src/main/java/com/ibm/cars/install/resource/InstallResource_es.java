@@ -750,7 +750,7 @@ public class InstallResource_es extends ListResourceBundle
 	   
 	   {CBAServer_Uninst_RemoveWarning,
 	   "CBAIN0107W \n\n"
-	   +"Las características seleccionadas para la desinstalación resultarán en la eliminación de los datos de auditoría."
+	   +"Las características seleccionadas para la desinstalación resultarán en la eliminación de los datos de auditoría. "
 	   +"Asegúrese de que se cumplan las siguientes condiciones antes de continuar con la desinstalación de Common Auditing and Reporting Service:\n        WebSphere Application Server debe estar detenido.\n        El servidor de bases de datos DB2 debe haberse iniciado.\n        Todas las aplicaciones deben desconectarse de la base de datos predeterminada de Common Event Infrastructure y de la base de datos XML.\n\t\n"},
 	   
 	   {CARSCEIInstalledDisplayPanel_text2, 
