@@ -436,7 +436,7 @@ public class InstallResource_fr extends ListResourceBundle {
 		{ WAS6Client_VersionDependency_failed_ins_nov,
 			"CBAIN0234E La d\u00e9tection des composants a trouv\u00e9 une installation d''IBM Application Client pour WebSphere Application Server mais son niveau est incorrect. Le composant Java API s\u00e9lectionn\u00e9 pour l''installation requiert l''installation d''IBM Application Client for WebSphere Application Server. Installez le groupe de correctifs requis et relancez l''installation." },
 		{ CBAServer_Uninst_RemoveWarning,
-			"CBAIN0107W \n\nLes composants s\u00e9lectionn\u00e9s pour la d\u00e9sinstallation g\u00e9n\u00e8rent la suppression des donn\u00e9es d''audit." +
+			"CBAIN0107W \n\nLes composants s\u00e9lectionn\u00e9s pour la d\u00e9sinstallation g\u00e9n\u00e8rent la suppression des donn\u00e9es d''audit. " +
 			"V\u00e9rifiez que les conditions suivantes sont satisfaites avant de continuer la d\u00e9sinstallation de Common Auditing and Reporting Service :\n" +
 			"        WebSphere Application Server est arr\u00eat\u00e9,\n" +
 			"        le serveur de la base de donn\u00e9es DB2 est d\u00e9marr\u00e9,\n" +
