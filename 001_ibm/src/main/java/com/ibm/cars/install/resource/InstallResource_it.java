@@ -299,7 +299,7 @@ public class InstallResource_it extends ListResourceBundle {
 					"CBAIN0106W Common Event Infrastructure \u00e8 stato installato. Selezionare 'Avanti' per configurare l'archivio dati XML. Questa operazione potrebbe richiedere alcuni minuti." },
 			{ AuditClientConfigPanel_description, "Fornire le seguenti informazioni per la configurazione dell'API Java di Common Auditing and Reporting Service:" },
 			{ AuditClientConfigPanel_hostName, "Nome host server Common Auditing and Reporting Service" },
-			{ AuditClientConfigPanel_portNumber, "Nome porta JNDI server Common Auditing and Reporting Service" },
+			{ AuditClientConfigPanel_portNumber, "Numero porta JNDI server Common Auditing and Reporting Service" },
 			{ AuditClientConfigPanel_emitterProfile, "Profilo di fabbrica emissione Common Event Infrastructure" },
 			{ CEIHomePanel_CEIHOMEDir, "Directory di installazione Common Event Infrastructure" },
 			{
@@ -557,7 +557,7 @@ public class InstallResource_it extends ListResourceBundle {
 					"CBAIN0234E Il rilevamento dei prerequisiti ha trovato un'installazione di IBM Application Client per WebSphere Application Server che non \u00e8 del livello corretto. Per essere installata, la funzione API Java selezionata per l'installazione richiede una versione pi\u00f9 aggiornata di IBM Application Client per WebSphere Application Server. Installare il fix pack richiesto ed eseguire di nuovo l'installazione." },
             { CBAServer_Uninst_RemoveWarning,
 						"CBAIN0107W \n\n"+
-						"La funzione selezionata per la disinstallazione provocher\u00e0 la rimozione dei dati di controllo."+
+						"La funzione selezionata per la disinstallazione provocher\u00e0 la rimozione dei dati di controllo. "+
 						"Prima di continuare con la disinstallazione di Common Auditing and Reporting Service, verificare "+
 						"che le seguenti condizioni siano rispettate:\n"+
 						"        WebSphere Application Server deve essere arrestato.\n"+
