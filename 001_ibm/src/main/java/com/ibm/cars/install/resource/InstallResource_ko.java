@@ -425,7 +425,7 @@ public class InstallResource_ko extends ListResourceBundle {
 				{CBAws_Installation_failed, "CBAIN0208E Common Auditing and Reporting Service 웹 서비스를" +
 										" 설치할 수 없습니다." }, 
 				{CBAws_Uninstallation_failed, "CBAIN0209E Common Auditing and Reporting Service 웹 서비스를" +
-										" 설치할 수 없습니다." }, 
+										" 설치 제거할 수 없습니다." }, 
 				{CBAxmlds_Uninstallation_failed, "CBAIN0210E XML 데이터 저장소를 설치 제거할 수 없습니다." },   
 				{CBAtcp_Installation_failed, "CBAIN0211E Common Auditing and Reporting Service 작동 보고서를" +
 										" 설치할 수 없습니다." },
