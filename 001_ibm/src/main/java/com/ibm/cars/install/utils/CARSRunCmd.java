@@ -111,9 +111,11 @@ public class CARSRunCmd {
 								debugPrintCeiCmd[j]);
 						int tmpLength = debugPrintCeiCmd[j].length();
 						// A DB_PASSWORD= value is masked up to the first double quote, e.g.
-						// DB_PASSWORD=s3"x becomes DB_PASSWORD=*****"x. Without a quote the end
-						// index is -1 and replace throws.
+						// DB_PASSWORD=s3"x becomes DB_PASSWORD=*****"x. Without a quote the value
+						// is masked to the end of its field.
 						int dollar2 = debugPrintCeiCmd[j].indexOf("\"");
+						if (dollar2 < 0)
+							dollar2 = tmpLength;
 						int pwdLength = tmpLength - DBPASSWORDEQUALS.length();
 						tmp.replace(DBPASSWORDEQUALS.length(), dollar2,
 								PASSWORD_REP);
@@ -175,6 +177,7 @@ public class CARSRunCmd {
 
 		proc = java.lang.Runtime.getRuntime().exec(cmd);
 		DEBUG("Value----(proc)----> " + proc);
+		drainStream(proc.getErrorStream());
 
 		// create input stream objects
 		InputStream inputstream = proc.getInputStream();
@@ -203,18 +206,17 @@ public class CARSRunCmd {
 			ws.logEvent(this, "wrn", "process was interrupted");
 		}
 
-		// The exit code is returned, not stored in exitValue.
-		return proc.exitValue();
+		// The exit code is stored in exitValue and returned.
+		exitValue = proc.exitValue();
+		return exitValue;
 	}
 
 	/**
-	 * exec(String[]) does not split the string, so the whole command is taken as the program name.
-	 * It is also never masked, since there is no element 2.
+	 * The command is split on whitespace into program and arguments, as exec(String) does.
+	 * Only element 2 of the result goes through masking.
 	 */
 	public int runCommand(String command) throws IOException {
-		String[] cmd = new String[1];
-
-		cmd[0] = command;
+		String[] cmd = command.trim().split("\\s+");
 
 		return this.runCommand(cmd);
 	}
@@ -297,7 +299,7 @@ public class CARSRunCmd {
             // is required.
             cmd[ 0 ] = "/bin/sh";
             cmd[ 1 ] = "-c";
-            cmd[ 2 ] = fileName;
+            cmd[ 2 ] = "\"" + fileName + "\"";
         	
         } else if ( System.getProperty( "os.name" ).startsWith( "SunOS" ) ) {
         	
@@ -323,7 +325,7 @@ public class CARSRunCmd {
         	
             cmd[ 0 ] = "/usr/bin/ksh";
             cmd[ 1 ] = "-c";
-            cmd[ 2 ] = fileName;
+            cmd[ 2 ] = "\"" + fileName + "\"";
         	
         } else {
         	
@@ -348,7 +350,7 @@ public class CARSRunCmd {
         	
             cmd[ 0 ] = "/usr/bin/sh";
             cmd[ 1 ] = "-c";
-            cmd[ 2 ] = fileName;
+            cmd[ 2 ] = "\"" + fileName + "\"";
         	
         }
         
@@ -362,7 +364,7 @@ public class CARSRunCmd {
     	// Now chmod the temp file so that it has +x permissions
     	//
     	if( System.getProperty( "os.name" ).startsWith( "Windows" ) == false ) {
-    		Process justForExeMode = Runtime.getRuntime().exec( "chmod +x " + fileName );
+    		Process justForExeMode = Runtime.getRuntime().exec( new String[] { "chmod", "+x", fileName } );
 
             try {
 
@@ -411,6 +413,8 @@ public class CARSRunCmd {
 		proc = rt.exec( cmd, envp, workingDir );
 		
         DEBUG( "Value----(proc)----> " + proc );
+        drainStream( proc.getInputStream() );
+        drainStream( proc.getErrorStream() );
 
         try {
 
@@ -444,8 +448,23 @@ public class CARSRunCmd {
         new File(fileName).delete();
         
         DEBUG("=======> Exiting runCmdinFile() ");
-        return proc.exitValue();
+        exitValue = proc.exitValue();
+        return exitValue;
     }
+
+	private static void drainStream(final InputStream in) {
+		Thread t = new Thread() {
+			public void run() {
+				try {
+					while (in.read() != -1) {
+					}
+				} catch (IOException e) {
+				}
+			}
+		};
+		t.setDaemon(true);
+		t.start();
+	}
 
 	public void DEBUG(String s) {
 		// Logs only when ws is set. The banner is written once, then traceNum marks it as done.
