@@ -110,14 +110,17 @@ public class XMLUtils {
 	      if (sxe.getException() != null)
 	        x = sxe.getException();
 	      x.printStackTrace();
+	      throw new IllegalStateException("Unable to parse "+filename, x);
 	    } 
 	    catch (ParserConfigurationException pce) {
 	        // Parser with specified options can't be built
 	        pce.printStackTrace();
+	        throw new IllegalStateException("Unable to build parser for "+filename, pce);
 	    } 
 	    catch (IOException ioe) {
 	      // I/O error
 	      ioe.printStackTrace();
+	      throw new IllegalStateException("Unable to read "+filename, ioe);
 	    }
 	    DEBUG("Returning----(dom)----> "+dom);
 	    DEBUG("<==== Exiting createDOMObject");
@@ -452,7 +455,7 @@ public class XMLUtils {
 		DEBUG("<==== Exiting replacePatch");
 		return returnElementValue;
 	}
-	// Read the number from the third part of an x.x.x.x version, or -1 for other formats
+	// Read the number from the fourth part of an x.x.x.x version, or -1 for other formats
 	public static int getPatchNo(String tagValue) {
 		String[] elementParts=tagValue.split("\\.");
 		//
@@ -461,7 +464,7 @@ public class XMLUtils {
 		if(elementParts.length < 4) {
 			return -1;
 		}		
-		return Integer.valueOf(elementParts[2]);		
+		return Integer.valueOf(elementParts[3]);		
 	}
 	//
 	// Write the updated DOM object to the file
