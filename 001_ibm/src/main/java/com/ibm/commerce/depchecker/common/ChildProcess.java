@@ -99,7 +99,7 @@ public class ChildProcess {
 		} else {
 			returnCode = process.waitFor();
 		}
-		d_alive = false;
+		synchronized (this) { d_alive = false; }
 		if (!destroyed) {
 			// Waits for the readers to finish so that getStdOut and getStdErr hold the complete
 			// output.
