@@ -28,10 +28,13 @@ public class OS400Tool {
 	public static String[] readFile(String path) throws Exception {
 		BufferedReader in = new BufferedReader(new IFSFileReader(new IFSFile(getSystem(), path)));
 		Vector lines = new Vector();
-		for (String line = in.readLine(); line != null; line = in.readLine()) {
-			lines.addElement(line);
+		try {
+			for (String line = in.readLine(); line != null; line = in.readLine()) {
+				lines.addElement(line);
+			}
+		} finally {
+			in.close();
 		}
-		in.close();
 		String[] result = new String[lines.size()];
 		lines.copyInto(result);
 		return result;
