@@ -27,7 +27,8 @@ public class Tracer {
 	 * Closes a section opened by beginSectionMode.
 	 */
 	public void endSection(String section) {
-		d_sections.removeElement(section);
+		int index = d_sections.lastIndexOf(section);
+		if (index >= 0) d_sections.removeElementAt(index);
 		trace("end " + section);
 	}
 
