@@ -96,8 +96,11 @@ public class CPP {
       return reg;
     try {
       FileInputStream in = new FileInputStream(file);
-      reg.load(in);
-      in.close();
+      try {
+        reg.load(in);
+      } finally {
+        in.close();
+      }
       return reg;
     } catch (IOException e) {
       Jfile.log("cannot read " + file + ": " + e.getMessage());
@@ -109,8 +112,11 @@ public class CPP {
     String file = ro.getFile(os);
     try {
       FileOutputStream out = new FileOutputStream(file);
-      reg.store(out, null);
-      out.close();
+      try {
+        reg.store(out, null);
+      } finally {
+        out.close();
+      }
       return true;
     } catch (IOException e) {
       Jfile.log("cannot write " + file + ": " + e.getMessage());
