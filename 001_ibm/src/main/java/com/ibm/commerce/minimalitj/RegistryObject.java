@@ -90,6 +90,9 @@ public class RegistryObject {
     if (gkeyName==null && !OS.equals("Default"))
       return getKeyPath();
 
+    if (gkeyName==null)
+      return null;
+
     int pos = Math.max(gkeyName.lastIndexOf('\\'),gkeyName.lastIndexOf('/'));
     if (pos<0)
       return(gkeyName);
@@ -179,12 +182,13 @@ public class RegistryObject {
   }
 
   /**
-   * Each successful delete recurses on the parent path of the "Default" key name, so the walk
-   * upward stops at the first key that cannot be deleted. The result reports only this key.
+   * Each successful delete recurses on the parent path of the "Default" key name, when one is
+   * set, so the walk upward stops at the first key that cannot be deleted. The result reports
+   * only this key.
    */
   public boolean delete() {
     boolean deleted = cpp.deleteRegKey(this);
-    if (deleted) {
+    if (deleted && getKeyName()!=null) {
       // Also try to remove the parent key, then restore the original name
       String skn = getKeyName();
       setKeyName(getKeyPath());
