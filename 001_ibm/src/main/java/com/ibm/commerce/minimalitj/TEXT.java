@@ -1,6 +1,5 @@
 package com.ibm.commerce.minimalitj;
 
-import java.awt.Frame;
 import java.util.Locale;
 
 public class TEXT {
@@ -9,9 +8,8 @@ public class TEXT {
   static Locale myLocale      = null;
 
   static{
-    // Creating a Frame needs a display; in a headless JVM it throws HeadlessException.
-    Frame frame = new Frame();
-    myLocale = frame.getLocale();
+    // Use the JVM default locale, which needs no display and works in a headless JVM.
+    myLocale = Locale.getDefault();
     String localeName=myLocale.toString();
     // Pad a language-only locale with a placeholder country so setLocale accepts it
     if (localeName.length()==2)
