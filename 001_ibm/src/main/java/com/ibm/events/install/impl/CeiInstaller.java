@@ -932,6 +932,7 @@ public class CeiInstaller implements InstallConstants
 
                 if (profInfo.getUserList().isEmpty())
                 {
+                    _augmentProfile = true;
                     profInfo.setProfileType("client");
                     profInfo.setDB2InstallType(null);
                 }

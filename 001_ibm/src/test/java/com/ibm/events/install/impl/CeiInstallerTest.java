@@ -176,6 +176,10 @@ public class CeiInstallerTest {
       assertTrue(product(), product().contains("<ceiprofiletype>client</ceiprofiletype>"));
       assertEquals(0, new File(profile, "event").list().length);
       assertFalse(new File(profile, "config/.repository/metadata_cei.xml").exists());
+      // a profile that the product file keeps with no user left is set up again
+      InstallUtilFactory.INSTANCE.getInstallUtil(was.getPath()).deregisterCeiUserForProfile("audit Server", profile.getPath());
+      assertEquals(out, 0, install("ACTION=AUGMENT", "PROFILE_PATH=%P", "CLIENT_ONLY=true"));
+      assertTrue(product(), product().matches("(?s).*<profileusers>\\s*<user>audit Server</user>.*"));
    }
 
    @Test
