@@ -623,8 +623,9 @@ public class InstallUtilImpl implements InstallUtil {
       LogUtils.logEnterEvent(className, "registerCeiUser");
 
       // The product file is updated by a fixed sequence: check the preconditions, take the lock,
-      // reread the file, modify, rename the file to .bk, write the new file, delete the .bk. The
-      // finally block releases the lock on every exit path, including when a check throws.
+      // reread the file, modify, rename the file to .bk, write the new file, delete the .bk. Once
+      // the lock has been taken, the finally block releases it on every exit path.
+      boolean locked = false;
       try {
          if (!ceiProductInstalled) {
             String errMsg = ResourceLoader.getMessage("CEI_NOT_INSTALLED");
@@ -638,6 +639,7 @@ public class InstallUtilImpl implements InstallUtil {
 
          // Acquire the file lock
          getProductFileLock();
+         locked = true;
 
          // Read in the current product file
          prodInfo = readProductInformation();
@@ -674,7 +676,9 @@ public class InstallUtilImpl implements InstallUtil {
       }
       finally {
          // Release the file lock
-         releaseProductFileLock();
+         if (locked) {
+            releaseProductFileLock();
+         }
       }
 
       LogUtils.logExitEvent(className, "registerCeiUser");
@@ -692,6 +696,7 @@ public class InstallUtilImpl implements InstallUtil {
    public void deregisterCeiUser(String prodID) throws InstallException {
       LogUtils.logEnterEvent(className, "deregisterCeiUser");
 
+      boolean locked = false;
       try {
          if (!ceiProductInstalled) {
             String errMsg = ResourceLoader.getMessage("CEI_NOT_INSTALLED");
@@ -705,6 +710,7 @@ public class InstallUtilImpl implements InstallUtil {
 
          // Acquire the file lock
          getProductFileLock();
+         locked = true;
 
          // Read in the current product file
          prodInfo = readProductInformation();
@@ -753,7 +759,9 @@ public class InstallUtilImpl implements InstallUtil {
       }
       finally {
          // Release the file lock
-         releaseProductFileLock();
+         if (locked) {
+            releaseProductFileLock();
+         }
       }
 
       LogUtils.logExitEvent(className, "deregisterCeiUser");
@@ -807,6 +815,7 @@ public class InstallUtilImpl implements InstallUtil {
       // or a server user is registering with a client-augmented profile. A null userType throws
       // and is reported as an InstallException.
       boolean ret = false;
+      boolean locked = false;
 
       try {
          if (!ceiProductInstalled) {
@@ -827,6 +836,7 @@ public class InstallUtilImpl implements InstallUtil {
          {
             // Acquire the file lock
             getProductFileLock();
+            locked = true;
 
             // Read in the current product file
             prodInfo = readProductInformation();
@@ -876,7 +886,9 @@ public class InstallUtilImpl implements InstallUtil {
       }
       finally {
          // Release the file lock
-         releaseProductFileLock();
+         if (locked) {
+            releaseProductFileLock();
+         }
       }
 
       LogUtils.logExitEvent(className, "registerCeiUserForProfile", ret);
@@ -900,6 +912,7 @@ public class InstallUtilImpl implements InstallUtil {
    {
       LogUtils.logEnterEvent(className, "deregisterCeiUserForProfile");
 
+      boolean locked = false;
       try {
          if (!ceiProductInstalled) {
             String errMsg = ResourceLoader.getMessage("CEI_NOT_INSTALLED");
@@ -913,6 +926,7 @@ public class InstallUtilImpl implements InstallUtil {
 
          // Acquire the file lock
          getProductFileLock();
+         locked = true;
 
          // Read in the current product file
          prodInfo = readProductInformation();
@@ -953,7 +967,9 @@ public class InstallUtilImpl implements InstallUtil {
       }
       finally {
          // Release the file lock
-         releaseProductFileLock();
+         if (locked) {
+            releaseProductFileLock();
+         }
       }
 
       LogUtils.logExitEvent(className, "deregisterCeiUserForProfile");
@@ -979,6 +995,7 @@ public class InstallUtilImpl implements InstallUtil {
 
       // Stays null when the profile is unknown. No write happens in that case.
       ProfileInfo profInfo = null;
+      boolean locked = false;
       try {
          if (!ceiProductInstalled) {
             String errMsg = ResourceLoader.getMessage("CEI_NOT_INSTALLED");
@@ -992,6 +1009,7 @@ public class InstallUtilImpl implements InstallUtil {
 
          // Acquire the file lock
          getProductFileLock();
+         locked = true;
 
          // Read in the current product file
          prodInfo = readProductInformation();
@@ -1025,7 +1043,9 @@ public class InstallUtilImpl implements InstallUtil {
       }
       finally {
          // Release the file lock
-         releaseProductFileLock();
+         if (locked) {
+            releaseProductFileLock();
+         }
       }
 
       if (profInfo == null) {

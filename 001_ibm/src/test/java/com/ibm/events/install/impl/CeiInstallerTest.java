@@ -11,6 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import com.ibm.events.install.InstallException;
 import com.ibm.events.install.InstallUtil;
 import com.ibm.events.install.InstallUtilFactory;
 import com.ibm.events.install.InstallValidationException;
@@ -296,6 +297,15 @@ public class CeiInstallerTest {
       util = factory.getInstallUtil(was.getPath());
       assertEquals(5, util.checkInstalledCeiVersion());
       assertFalse(util.checkCompatibilityForInstallation());
+      // a registration that the version check refuses leaves another process's lock in place
+      File lock = new File(ceiHome, "properties/version/event_server.lock");
+      lock.createNewFile();
+      try {
+         util.registerCeiUser("Other");
+         fail("the versions differ");
+      } catch (InstallException e) {
+      }
+      assertTrue(lock.exists());
       try {
          factory.getInstallUtil(profile.getPath());
          fail("a profile is no WAS home");
