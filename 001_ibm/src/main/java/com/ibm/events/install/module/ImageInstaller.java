@@ -36,9 +36,10 @@ public class ImageInstaller extends ModuleInstaller
         {
             try
             {
-                FileWriter out = new FileWriter(ceiProperties(resp.getWasHome()));
-                out.write(Constants.CEI_HOME + "=" + resp.getCeiHome() + "\n");
-                out.close();
+                try (FileWriter out = new FileWriter(ceiProperties(resp.getWasHome())))
+                {
+                    out.write(Constants.CEI_HOME + "=" + resp.getCeiHome() + "\n");
+                }
             }
             catch (IOException excp)
             {
@@ -79,14 +80,13 @@ public class ImageInstaller extends ModuleInstaller
     {
         LogUtils.logEnterEvent(className, "upgrade");
         boolean ok = true;
-        try
+        backupJar(resp).getParentFile().mkdirs();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backupJar(resp))))
         {
-            ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(backupJar(resp)));
             for (int ii = 0; ii < IMAGE_DIRS.length; ii++)
             {
                 zip(zip, new File(resp.getCeiHome(), IMAGE_DIRS[ii]), IMAGE_DIRS[ii]);
             }
-            zip.close();
         }
         catch (IOException excp)
         {
@@ -105,18 +105,17 @@ public class ImageInstaller extends ModuleInstaller
     {
         LogUtils.logEnterEvent(className, "restore");
         boolean ok = true;
-        try
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(backupJar(resp))))
         {
-            ZipInputStream zip = new ZipInputStream(new FileInputStream(backupJar(resp)));
             for (ZipEntry entry = zip.getNextEntry(); entry != null; entry = zip.getNextEntry())
             {
                 File file = new File(resp.getCeiHome(), entry.getName());
                 file.getParentFile().mkdirs();
-                FileOutputStream out = new FileOutputStream(file);
-                zip.transferTo(out);
-                out.close();
+                try (FileOutputStream out = new FileOutputStream(file))
+                {
+                    zip.transferTo(out);
+                }
             }
-            zip.close();
         }
         catch (IOException excp)
         {
@@ -155,9 +154,10 @@ public class ImageInstaller extends ModuleInstaller
         else if (file.exists())
         {
             zip.putNextEntry(new ZipEntry(name));
-            FileInputStream in = new FileInputStream(file);
-            in.transferTo(zip);
-            in.close();
+            try (FileInputStream in = new FileInputStream(file))
+            {
+                in.transferTo(zip);
+            }
         }
     }
 
