@@ -172,8 +172,14 @@ public abstract class ModuleInstaller
             }
             dest.getParentFile().mkdirs();
             FileWriter out = new FileWriter(dest);
-            out.write(text);
-            out.close();
+            try
+            {
+                out.write(text);
+            }
+            finally
+            {
+                out.close();
+            }
             return true;
         }
         catch (IOException excp)
