@@ -95,9 +95,8 @@ public class PluginInstaller extends ModuleInstaller
             LogUtils.logEvent(className, "unpack", "SEVERE", "No console to add the plugin to: " + war);
             return false;
         }
-        try
+        try (ZipFile zip = new ZipFile(pluginZip(image)))
         {
-            ZipFile zip = new ZipFile(pluginZip(image));
             ArrayList entries = java.util.Collections.list(zip.entries());
             for (int ii = 0; ii < entries.size(); ii++)
             {
@@ -106,12 +105,12 @@ public class PluginInstaller extends ModuleInstaller
                 if (!entry.isDirectory())
                 {
                     file.getParentFile().mkdirs();
-                    FileOutputStream out = new FileOutputStream(file);
-                    zip.getInputStream(entry).transferTo(out);
-                    out.close();
+                    try (FileOutputStream out = new FileOutputStream(file))
+                    {
+                        zip.getInputStream(entry).transferTo(out);
+                    }
                 }
             }
-            zip.close();
         }
         catch (IOException excp)
         {
