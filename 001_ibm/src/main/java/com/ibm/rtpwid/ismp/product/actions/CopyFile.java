@@ -63,6 +63,7 @@ public class CopyFile extends ProductAction {
             fs.copyFile(sourceFile, destinationFile, true);
         } catch(ServiceException se) {
             logEvent(this, "err",se.getMessage());
+            throw new ProductException(601, "err", se);
         }
     } // install
 
