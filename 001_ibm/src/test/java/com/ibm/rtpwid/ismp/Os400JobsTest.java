@@ -73,16 +73,17 @@ public class Os400JobsTest {
 		WizardRunner.write(src, "a\n");
 		File dest = new File(tmp.getRoot(), "ifs/etc/a.txt");
 		WizardRunner r = WizardRunner.run(tmp.getRoot(), product()
-			+ "copy = com.ibm.rtpwid.ismp.product.actions.CopyFileSrcToTarget\n"
-			+ "copy.sourceFile = " + src + "\n"
-			+ "copy.destinationFile = " + dest + "\n"
 			+ "auth = com.ibm.rtpwid.ismp.product.actions.SetAuth400\n"
 			+ "auth.targetFile = /QIBM/ProdData/Demo\n"
 			+ "auth.processSubdirs = 2\n"
-			+ "auth.public_DTAAUT = *RX\n", "-console");
+			+ "auth.public_DTAAUT = *RX\n"
+			+ "copy = com.ibm.rtpwid.ismp.product.actions.CopyFileSrcToTarget\n"
+			+ "copy.sourceFile = " + src + "\n"
+			+ "copy.destinationFile = " + dest + "\n", "-console");
+		assertTrue(r.out, r.has("[dbg] File does not exist for auth updates: /QIBM/ProdData/Demo"));
 		assertTrue(r.out, r.has("[err] cannot copy " + src + " to " + dest + ": java.net.ConnectException: Connection refused"));
 		assertFalse(dest.exists());
-		assertTrue(r.out, r.has("[dbg] File does not exist for auth updates: /QIBM/ProdData/Demo"));
+		assertTrue(r.out, r.has("Demo: The installation failed."));
 	}
 
 	@Test

@@ -79,6 +79,7 @@ implements remoteCapable
       catch (ServiceException e)
       {
 	logEvent(this, "err", e.getMessage());
+	throw new ProductException(601, "err", e);
       }
     }
     /**
