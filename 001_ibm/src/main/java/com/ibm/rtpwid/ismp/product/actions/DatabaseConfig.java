@@ -102,16 +102,29 @@ public class DatabaseConfig extends ProductAction{
         } else {
             if ( uninstallFile == null ) { // no file input
                 logEvent(this, "wrn", "No Uninstall ddl file entered. Skipping DB Product Action Uninstall");
+                closeConnection(dbConn);
                 return;
             }
         }
         
+        // proceessSQL closes the connection on every path.
         boolean sqlSuccess = sqlp.proceessSQL();
         // Failure is reported twice: a plain warning in this action's log and a localized warning
         // through the support object.
         if(!sqlSuccess){
             logEvent(this, "wrn", "SQL Processing Unsuccessful");
             support.logEvent(this, "wrn", resolveString("$L(com.ibm.rtpwid.ismp.res.InstallToolkit,DatabasePanelGenericUnableToConnectString)"));
+        }
+    }
+    
+    private void closeConnection(Connection conn) {
+        if (conn == null) {
+            return;
+        }
+        try {
+            conn.close();
+        } catch (Exception e) {
+            logEvent(this, "wrn", e.getMessage());
         }
     }
     
