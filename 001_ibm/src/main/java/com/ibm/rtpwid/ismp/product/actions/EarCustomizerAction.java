@@ -178,8 +178,9 @@ public class EarCustomizerAction extends ProductAction {
 
 		int xpathLength = xpathStatement.length();
 
-    // Hashtable rejects null values, so xmlPath, searchValue and the resolved strings must be
-    // non-null. A null raises NullPointerException, which the outer catch logs.
+    // Hashtable rejects null values, so xmlPath and the resolved strings must be non-null; a
+    // null searchValue leaves out "subreplace". A null raises NullPointerException, which the
+    // outer catch reports.
     Hashtable params = new Hashtable();
     params.put("war", resolvedWarFile);
     // "ear" is added only for a non-empty resolved path and "xpath" only for a non-empty
@@ -189,7 +190,7 @@ public class EarCustomizerAction extends ProductAction {
     if (xpathLength > 0) params.put("xpath", xpathStatement);
     params.put("value", resolvedReplaceValue);
     params.put("tempdir", tempdir);
-    params.put("subreplace", searchValue);
+    if (searchValue != null) params.put("subreplace", searchValue);
     if (DGYUtil.isOs400()) {
        OS400Service oServ = DGYUtil.getOS400Service();
        try {
@@ -214,6 +215,7 @@ public class EarCustomizerAction extends ProductAction {
        } catch (Exception e) {
           logEvent(this, "dbg", "Exception: " + e.getMessage());
           MessageTrace.traceException(e);
+          throw e;
        }
     } else {
        EarCustomizer ec = new EarCustomizer();
@@ -223,6 +225,7 @@ public class EarCustomizerAction extends ProductAction {
 		} catch (Exception e) {
         logEvent(this, "dbg", "Exception: " + e.getMessage());
         MessageTrace.traceException(e);
+        throw new ProductException(601, "err", e);
       }
 	}
 
