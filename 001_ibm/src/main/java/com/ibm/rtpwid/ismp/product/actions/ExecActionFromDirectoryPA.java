@@ -47,11 +47,11 @@ public class ExecActionFromDirectoryPA
   private boolean bundleExecutable;
   private String[] createdDirsAndFiles;
   private ProcessExec processExec;
-  private ExecuteActionFromDirectory execActionFromDir;
+  private volatile ExecuteActionFromDirectory execActionFromDir;
   /**
    * status is reset to NOT_STARTED at the start of every install, replace or uninstall run.
    */
-  private transient int status;
+  private transient volatile int status;
   private String executeDirectory;
   private transient int returnValue;
   private final int CAPTURE_OUTPUT = 0;
@@ -178,7 +178,11 @@ public class ExecActionFromDirectoryPA
       execActionFromDir.setStderrDestination(resolveString(stderrDestination));
       execActionFromDir.setStdoutDestination(resolveString(stdoutDestination));
       execActionFromDir.setWaitForCompletion(waitForCompletion);
+      status = STARTED;
       execActionFromDir.executeProcess();
+      if (waitForCompletion) {
+        status = FINISHED;
+      }
 
     } catch (Exception exception) {
       // Errors are logged with a localized message and not rethrown, so the install continues.
@@ -315,6 +319,7 @@ public class ExecActionFromDirectoryPA
       return;
     }
     this.status = NOT_STARTED;
+    execActionFromDir = null;
 
     // In the asynchronous case this method polls every 300 ms, ignoring interrupts, until the
     // worker thread has created the helper and the process reports started, or the worker has
@@ -347,6 +352,7 @@ public class ExecActionFromDirectoryPA
       return;
     }
     this.status = NOT_STARTED;
+    execActionFromDir = null;
 
     if (waitForCompletion == false) {
       Thread t = new Thread(this);
