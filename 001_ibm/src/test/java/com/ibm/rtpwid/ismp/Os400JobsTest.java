@@ -89,12 +89,19 @@ public class Os400JobsTest {
 	@Test
 	public void externalFiles400KeepsAnIndexOfItsRemoteFilesForTheUninstall() throws Exception {
 		WizardRunner.write(new File(tmp.getRoot(), "files/a.txt"), "a\n");
-		String wizard = product()
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), product()
 			+ "ext = com.ibm.rtpwid.ismp.product.actions.ExternalFiles400\n"
-			+ "ext.files = files/a.txt\n";
-		WizardRunner r = WizardRunner.run(tmp.getRoot(), wizard, "-console");
+			+ "ext.files = files/a.txt\n", "-console");
 		assertTrue(r.out, r.has("[dbg] sourceFile Location=" + tmp.getRoot() + "/files/a.txt"));
 		assertTrue(r.out, r.out.contains("java.net.ConnectException: Connection refused"));
+		assertTrue(r.out, r.has("Demo: The installation failed."));
+		assertFalse(new File(tmp.getRoot(), "inst/_uninst/uninstall.dat").exists());
+		// a source that is not there is skipped with a warning before the system is asked
+		String wizard = product()
+			+ "ext = com.ibm.rtpwid.ismp.product.actions.ExternalFiles400\n"
+			+ "ext.files = files/none.txt\n";
+		r = WizardRunner.run(tmp.getRoot(), wizard, "-console");
+		assertTrue(r.out, r.has("[wrn] Source file does not exist: " + tmp.getRoot() + "/files/none.txt"));
 		assertFalse(new File(tmp.getRoot(), "inst/a.txt").exists());
 		ZipFile uninstaller = new ZipFile(new File(tmp.getRoot(), "inst/_uninst/uninstall.dat"));
 		assertArrayEquals(new byte[] {(byte) 0x80}, uninstaller.getInputStream(uninstaller.getEntry("ext/installed")).readAllBytes());

@@ -118,6 +118,8 @@ public class ExternalFiles400 extends ExternalFiles implements remoteCapable
 			catch(Exception xcp)
 			{
 				MessageTrace.traceException(xcp);
+				if (xcp instanceof ProductException) throw (ProductException) xcp;
+				throw new ProductException(601, "err", xcp);
 			}
 			finally
 			{
@@ -209,6 +211,19 @@ public class ExternalFiles400 extends ExternalFiles implements remoteCapable
 			catch(Exception xcp)
 			{
 				MessageTrace.traceException(xcp);
+			}
+			finally
+			{
+				if (installed != null)
+				{
+					try
+					{
+						installed.close();
+					}
+					catch (IOException e)
+					{
+					}
+				}
 			}
 		}
 		else
