@@ -48,11 +48,12 @@ public class InstallArchive extends ProductAction
 	 */
 	public void install (ProductActionSupport support) throws ProductException
 	{
+		ZipInputStream in = null;
 		try
 		{
 			// Variables to be maintained
 			String installLoc = getParentComponent().getAbsoluteInstallLocation();
-			ZipInputStream in = getZipInputStream();
+			in = getZipInputStream();
 			int fileCount = getNumberOfFiles();
 			int totalTime = getEstimatedTimeToInstall();
 
@@ -110,12 +111,17 @@ public class InstallArchive extends ProductAction
 					OutputStream os = new FileOutputStream(new File(installLoc, filename));
 
 					int len;
-					// read() returns -1 at the end of the current entry, not the end of the
-					// archive.
-					while ((len = in.read(b)) != -1)
-						os.write(b, 0, len);
-
-					os.close();
+					try
+					{
+						// read() returns -1 at the end of the current entry, not the end of the
+						// archive.
+						while ((len = in.read(b)) != -1)
+							os.write(b, 0, len);
+					}
+					finally
+					{
+						os.close();
+					}
 				}
 				else
 				{
@@ -153,6 +159,13 @@ public class InstallArchive extends ProductAction
 			// Every failure, including an entry outside the install location, is reported as
 			// ProductException 601.
 			throw new ProductException(601, "err", e.toString());
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try { in.close(); } catch (IOException ioe) {}
+			}
 		}
 	}
 
@@ -314,6 +327,7 @@ public class InstallArchive extends ProductAction
 
 		new File(compressedFile).getName();
 
+		ZipInputStream in = null;
 		try
 		{
 			FileService fs = (FileService) getService("fileService");
@@ -324,7 +338,7 @@ public class InstallArchive extends ProductAction
 
 			// Allowing the build to open the zip file in order to add the resources
 			URL zipUrl = new File(compressedFile).toURL();
-			ZipInputStream in = new ZipInputStream(zipUrl.openStream());
+			in = new ZipInputStream(zipUrl.openStream());
 			// Reset so that repeated builds do not add up.
 			totalNumberOfFiles = 0;
 			fileSize = 0;
@@ -359,6 +373,13 @@ public class InstallArchive extends ProductAction
 		catch (Exception e)
 		{
 			support.logEvent(this, "err", e);
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try { in.close(); } catch (IOException ioe) {}
+			}
 		}
 		support.putRequiredService("fileService");
 	}
