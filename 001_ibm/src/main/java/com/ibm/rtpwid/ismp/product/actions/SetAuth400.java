@@ -118,6 +118,7 @@ public class SetAuth400 extends ProductAction implements remoteCapable {
         catch (Exception e) {
             logEvent(this, "err", "Exception: " + e.getMessage());
             MessageTrace.traceException(e);
+            return;
         }
 
         // The resolved and trimmed values are written back to the fields, so a later call starts
