@@ -69,6 +69,12 @@ public class WindowsJobsTest {
 		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
 		assertFalse(registry.keyExists(4, "SOFTWARE\\IBM\\Demo"));
 		assertTrue(registry.keyExists(4, "SOFTWARE\\IBM\\Other"));
+		// another version's key stays, and so does the product key above it
+		WizardRunner.run(tmp.getRoot(), wizard);
+		registry.createKey(4, "SOFTWARE\\IBM\\Demo", "2.0");
+		WizardRunner.run(tmp.getRoot(), wizard, "-uninstall");
+		assertFalse(registry.keyExists(4, "SOFTWARE\\IBM\\Demo\\1.0"));
+		assertTrue(registry.keyExists(4, "SOFTWARE\\IBM\\Demo\\2.0"));
 	}
 
 	@Test

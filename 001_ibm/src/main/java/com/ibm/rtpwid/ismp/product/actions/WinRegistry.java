@@ -230,16 +230,19 @@ public class WinRegistry extends ProductAction {
 						new StringBuffer("Delete Key: ")
 							.append(currentVersion)
 							.toString());
-					// The product key under SOFTWARE\IBM is removed next.
-					w32reg.deleteKey(
-						4,
-						"SOFTWARE\\IBM",
-						resolveString(getProductKey()),
-						true);
-					logEvent(
-						this,
-						"dbg",
-						new StringBuffer("Delete Key: ").append(key).toString());
+					// The product key under SOFTWARE\IBM is removed next, only when no other
+					// version key is left under it.
+					if (w32reg.countSubKeys(4, key) == 0) {
+						w32reg.deleteKey(
+							4,
+							"SOFTWARE\\IBM",
+							resolveString(getProductKey()),
+							false);
+						logEvent(
+							this,
+							"dbg",
+							new StringBuffer("Delete Key: ").append(key).toString());
+					}
 
 				}
 
