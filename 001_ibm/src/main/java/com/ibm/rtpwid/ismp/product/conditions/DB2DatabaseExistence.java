@@ -76,7 +76,7 @@ public class DB2DatabaseExistence extends ProductBeanCondition {
 		return true;
     	}catch(Exception e){
     		//SQL1013N: the database does not exist
-    		if(e.getMessage().indexOf("SQL1013N")!=-1){
+    		if(e.getMessage() != null && e.getMessage().indexOf("SQL1013N")!=-1){
     			return false;
     		}
     		
