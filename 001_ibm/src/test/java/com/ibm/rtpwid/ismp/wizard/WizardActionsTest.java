@@ -82,7 +82,7 @@ public class WizardActionsTest {
 			+ "empty.destination = " + tmp.getRoot() + "/out/empty\n");
 		assertEquals("alpha", new String(Files.readAllBytes(dest.toPath())));
 		assertFalse(new File(tmp.getRoot(), "out/empty").exists());
-		assertTrue(r.out, r.out.contains("ServiceException: not a file: "));
+		assertTrue(r.out, r.has("[dbg] The source cannot be empty."));
 	}
 
 	@Test

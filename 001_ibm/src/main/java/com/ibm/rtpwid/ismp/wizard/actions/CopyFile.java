@@ -57,12 +57,15 @@ public class CopyFile extends WizardAction {
         if (source != null && destination != null) {
             if (source.trim().equals("")) {
                 logEvent(this, "dbg", "The source cannot be empty.");
+                return;
             }
             if (destination.trim().equals("")) {
                 logEvent(this, "dbg", "The destination cannot be empty.");
+                return;
             }
         } else {
             logEvent(this, "dbg", "The source and destination properties, cannot be empty.");
+            return;
         }
 
         try {
@@ -72,14 +75,14 @@ public class CopyFile extends WizardAction {
             String resolvedDestination = resolveString(destination);
 
             File f = new File(resolvedDestination);
-            // getParent() is null when the destination has no directory part, and that null is
-            // passed on as is.
+            // getParent() is null when the destination has no directory part; no directory is
+            // created then.
             String pathToDest = f.getParent();
 
             // create directory to place the file
             FileService fileService = (FileService) getService("fileService");
             // The parent directory is created only when it is missing, before the copy.
-            if (fileService.isDirectory(pathToDest) == false) {
+            if (pathToDest != null && fileService.isDirectory(pathToDest) == false) {
                 fileService.createDirectory(pathToDest);
             }
 
