@@ -474,6 +474,7 @@ public class DependencyChecker extends WizardAction {
                      setControlInputStream( url.openStream() );
                } catch  (IOException ioe) {
                     ioe.printStackTrace();
+                    return;
          }
       }
 
@@ -510,8 +511,12 @@ public class DependencyChecker extends WizardAction {
     // logged here and not rethrown, so the wizard goes on.
     try {
          initializeTracing();
-         checkSystem();
-         terminateTracing();
+         try {
+           checkSystem();
+         }
+         finally {
+           terminateTracing();
+         }
     }
           catch (Exception e) {
                 logEvent(this, "err", e );
