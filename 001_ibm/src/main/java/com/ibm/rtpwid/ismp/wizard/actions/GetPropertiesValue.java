@@ -6,6 +6,7 @@ import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -65,17 +66,33 @@ public class GetPropertiesValue extends WizardAction
           if (propretiesFileName != null && DGYFileUtil.fileExists(propretiesFileName))
           {
 
+          	InputStream in = null;
           	try
           	{
           	   // A load failure is logged and not rethrown. The lookup below still runs against
           	   // whatever was loaded, often nothing, which leaves the fallback.
-          	   p.load(DGYFileUtil.createInputStream(propretiesFileName));
+          	   in = DGYFileUtil.createInputStream(propretiesFileName);
+          	   p.load(in);
           	}
           	catch (Exception e)
           	{
 		   	      logEvent(this,"dbg","Error loading file: " + resolveString(getFileName())); 
 		   	      logEvent(this,"err",e.getMessage());
 				      MessageTrace.traceException(e);
+          	}
+          	finally
+          	{
+          	   if (in != null)
+          	   {
+          	      try
+          	      {
+          	         in.close();
+          	      }
+          	      catch (Exception closeEx)
+          	      {
+          	         MessageTrace.traceException(closeEx);
+          	      }
+          	   }
           	}
 
           	String propValue = p.getProperty(resolveString(getPropertyName()));
