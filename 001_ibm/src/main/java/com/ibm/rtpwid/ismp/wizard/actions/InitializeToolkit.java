@@ -382,12 +382,19 @@ public class InitializeToolkit extends WizardAction {
          // The build id file is a properties file whose "buildid" key gives the build ID.
          File f = new File(resolveString(buildidFile));
          if (f.exists()) {
+            FileInputStream in = null;
             try {
                    // Load errors are ignored; a missing or blank buildid then falls back to the
                    // current date.
-                   p.load(new FileInputStream(resolveString(buildidFile)));
+                   in = new FileInputStream(resolveString(buildidFile));
+                   p.load(in);
                 }
                     catch ( Exception e ) {}
+                    finally {
+                        if (in != null) {
+                            try { in.close(); } catch ( IOException e ) {}
+                        }
+                    }
             /* Implicitly flag a buildid date that has not been assigned any value as equaling current date. */
             buildDate = p.getProperty("buildid");
             if (buildDate == null || buildDate.trim().equals("") ){
