@@ -6,7 +6,6 @@ import com.ibm.rtpwid.ismp.WizardRunner;
 import com.ibm.rtpwid.util.WasInstall;
 
 import java.awt.GraphicsEnvironment;
-import java.awt.HeadlessException;
 import java.io.File;
 
 import org.junit.After;
@@ -50,11 +49,9 @@ public class WasActionsTest {
 		assertEquals(0, r.rc);
 		assertTrue(r.out, r.has("check.wasRunning = true"));
 		was.listener.close();
-		try {
-			WizardRunner.run(tmp.getRoot(), wizard);
-			fail("the warning dialog needs a display");
-		} catch (HeadlessException e) {
-		}
+		r = WizardRunner.run(tmp.getRoot(), wizard);
+		assertEquals(0, r.rc);
+		assertTrue(r.out, r.out.contains("[wrn] The application server is not running."));
 	}
 
 	@Test

@@ -5,6 +5,8 @@ import com.installshield.wizard.WizardAction;
 import com.installshield.wizard.WizardBeanEvent;
 import com.installshield.wizard.WizardBuilderSupport;
 
+import java.awt.GraphicsEnvironment;
+
 import javax.swing.JOptionPane;
 
 /**
@@ -43,8 +45,16 @@ public class WasRunningCheck extends WizardAction
 			String cancelString = resolveString("$L(com.ibm.rtpwid.ismp.res.InstallToolkit , cancelButton)").trim();
 
 			// Modal Swing dialog with no parent. The result is the index in the options array, so
-			// 0 is OK.
-			int result = JOptionPane.showOptionDialog(null, WASRunningString, "", JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE, null, new String[]{okString, cancelString}, okString);
+			// 0 is OK. Without a display the warning is logged and the default option (OK) is taken.
+			int result = 0;
+			if (GraphicsEnvironment.isHeadless())
+			{
+				logEvent(this, "wrn", WASRunningString);
+			}
+			else
+			{
+				result = JOptionPane.showOptionDialog(null, WASRunningString, "", JOptionPane.OK_CANCEL_OPTION, JOptionPane.WARNING_MESSAGE, null, new String[]{okString, cancelString}, okString);
+			}
 
 			// Cancel, or closing the dialog (-1), ends the wizard with exit code 1.
 			if (result != 0)
