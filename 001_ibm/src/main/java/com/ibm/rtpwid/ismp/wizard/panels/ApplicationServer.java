@@ -797,9 +797,9 @@ private void createLists() {
 	  		  if(w != null)
 	  		  {
 		  		  int asTI = 0;
-		  		  // The label is matched anywhere in the entry, not only at its start. A null
+		  		  // The label and its joining space are matched only at the start of the entry. A null
 		  		  // selection throws here and is caught below.
-		  		  asTI = selectedAppServer.indexOf(SGLabel);
+		  		  asTI = selectedAppServer.startsWith(SGLabel + " ") ? 0 : -1;
 		  		 
 		  	 	  if ( asTI != -1) 
 		  	 	  {
