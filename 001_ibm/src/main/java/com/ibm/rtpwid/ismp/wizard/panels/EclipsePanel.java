@@ -282,6 +282,13 @@ public class EclipsePanel extends ExtendedWizardPanel implements ItemListener {
 
 	// get the index of the selected item from the list, so it can be found in the array
 	int selectedEclipse = asListBox.getSelectedIndex();
+	if (Path == null || selectedEclipse < 0 || selectedEclipse >= Path.length) {
+	    // no product is selected, so flag that the prereq is not installed.
+	    EclipsePreReq eclps = (EclipsePreReq) getWizardTree().getBean(prereqBeanID);
+	    eclps.setSEclipseInstalled("false");
+	    logEvent(this, "dbg", "No WebSphere Studio product was selected.");
+	    return true;
+	}
 
 	// set property -path
 	setEclipsePath(Path[ selectedEclipse ]);
