@@ -209,9 +209,9 @@ public class FeatureSelection extends ExtendedWizardPanel implements
 		int iIndex = -1;
 		// parse out and store the indent level
 		m_iIndent = 0;
-		// Indent is counted fresh for each item, but m_bSelected is only written when a '+' or '-'
-		// is present. An item without one keeps the state left by the previous call, which is true
-		// before any call.
+		m_bSelected = true;
+		// Indent and default state are reset for each item. An item without a '+' or '-' is
+		// selected by default.
 		while (sItem.startsWith(">")) {
 			m_iIndent++;
 			sItem = sItem.substring(1);
