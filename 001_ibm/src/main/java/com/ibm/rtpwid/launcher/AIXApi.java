@@ -48,7 +48,7 @@ public String getInfViewer (){
  }
  
  public String getShellCmdJava(){
- 	return "java -classpath .;utils.jar;%CLASSPATH%";
+ 	return "java -classpath .:utils.jar:$CLASSPATH";
  } 
  
 }
