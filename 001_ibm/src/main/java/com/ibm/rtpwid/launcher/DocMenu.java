@@ -33,6 +33,9 @@ public class DocMenu extends JFrame implements ActionListener {
 		m_dv = new DocViewer(this);
 
 		String[] books = new File(sBookDir).list(new DirectoryFilter(false));
+		if (books == null) {
+			books = new String[0];
+		}
 		Arrays.sort(books);
 		getContentPane().setLayout(new GridLayout(0, 1));
 		for (int i = 0; i < books.length; i++) {
