@@ -49,7 +49,7 @@ public class SOLApi implements PlatformApi {
   }
 
   public String getShellCmdJava() {
-    return("java -classpath .;utils.jar;%CLASSPATH%");
+    return("java -classpath .:utils.jar:$CLASSPATH");
   }
 
 }
