@@ -150,7 +150,7 @@ public class CreateAddPrdDir
         final String finalFilterExcludeAll = filterExcludeAll;
         // An anonymous class can only read final locals, hence the final copy. Only directories
         // pass. A name containing the exclude string is rejected, so its whole subtree is never
-        // visited. An IOException from isDirectory also drops the entry.
+        // visited. An IOException from isDirectory aborts the scan.
         IFSFileFilter filter = new IFSFileFilter()
         {
             public boolean accept(IFSFile path)
@@ -167,8 +167,7 @@ public class CreateAddPrdDir
                 }
                 catch (IOException e)
                 {
-                    e.printStackTrace();
-                    return false;
+                    throw new RuntimeException(e);
                 }
             }
         };
@@ -348,8 +347,8 @@ public class CreateAddPrdDir
             else help();
         }
 
-        // Without a root dir there is nothing to scan; help exits with 1.
-        if (recur.getRootDir() == null)
+        // Without a root dir and output path there is nothing to do; help exits with 1.
+        if (recur.getRootDir() == null || recur.fileName == null)
             help();
 
         try
