@@ -71,7 +71,7 @@ public class DltIFSSubTree
                 String aNode = new String(new StringBuffer(String.valueOf(parentNode)).append("/").append(childNodeList[i]).toString());
                 // Each subdirectory entry is tried with RMVLNK first. On success it was removed as
                 // a link without its target being entered, and it is recorded.
-                if (!cmd.run(new StringBuffer("RMVLNK OBJLNK('").append(aNode).append("')").toString()))
+                if (!cmd.run(new StringBuffer("RMVLNK OBJLNK('").append(aNode.replace("'", "''")).append("')").toString()))
                 {
                     AS400Message[] messageList = cmd.getMessageList();
 
@@ -99,7 +99,7 @@ public class DltIFSSubTree
         }
         // Removes every remaining link in this directory after its subdirectories are gone.
         // CPFA093 is tolerated; any other message aborts.
-        if (!cmd.run(new StringBuffer("RMVLNK OBJLNK('").append(parentNode).append("/*')").toString()))
+        if (!cmd.run(new StringBuffer("RMVLNK OBJLNK('").append(parentNode.replace("'", "''")).append("/*')").toString()))
         {
             AS400Message[] messageList = cmd.getMessageList();
 
@@ -118,7 +118,7 @@ public class DltIFSSubTree
         }
 
         // By this point the directory's children have been removed, so it is deleted on its own.
-        if (!cmd.run(new StringBuffer("RMVDIR RMVLNK(*NO) DIR('").append(parentNode).append("')").toString()))
+        if (!cmd.run(new StringBuffer("RMVDIR RMVLNK(*NO) DIR('").append(parentNode.replace("'", "''")).append("')").toString()))
         {
             AS400Message[] messageList = cmd.getMessageList();
             System.out.println
@@ -290,12 +290,12 @@ public class DltIFSSubTree
 
         // Backslashes become slashes and a trailing slash is dropped, except on "/" itself, so
         // "\qibm\" becomes "/qibm" and is rejected.
-        rootDir = path.trim().replace('\\', '/');
+        String dir = path.trim().replace('\\', '/');
         // trailing '/' if present
-        if (rootDir.endsWith("/") && rootDir.length() > 1)
-            rootDir = rootDir.substring(0, rootDir.length() - 1);
+        if (dir.endsWith("/") && dir.length() > 1)
+            dir = dir.substring(0, dir.length() - 1);
 
-        if (!rootDir.startsWith("/"))
+        if (!dir.startsWith("/"))
             throw new IllegalArgumentException
                 ("Root sub directory name must be absolute from IFS root, not relative to current directory");
 
@@ -308,13 +308,13 @@ public class DltIFSSubTree
             if (s.endsWith("*"))
             {
                 s = s.substring(0, s.length() - 1);
-                if (rootDir.toUpperCase().indexOf(s.toUpperCase()) == 0)
+                if (dir.toUpperCase().indexOf(s.toUpperCase()) == 0)
                 {
                     disallow = true;
                     break;
                 }
             }
-            else if (rootDir.equalsIgnoreCase(s))
+            else if (dir.equalsIgnoreCase(s))
             {
                 disallow = true;
                 break;
@@ -323,7 +323,8 @@ public class DltIFSSubTree
         if (disallow)
             throw new IllegalArgumentException
                 (new StringBuffer("Root sub directory name cannot be ")
-                    .append(rootDir).toString());
+                    .append(dir).toString());
+        rootDir = dir;
     }
 
 }
