@@ -86,7 +86,16 @@ public class EarCustomizerRemote implements Runnable
         // Started before jaCall.run so output is drained while the application is still running.
         outputThread.start();
 
-        boolean callSuccessful = jaCall.run();      // run EarCust
+        boolean callSuccessful;
+        try
+        {
+            callSuccessful = jaCall.run();      // run EarCust
+        }
+        finally
+        {
+            outputThread.interrupt();
+            outputThread.join();
+        }
 
         if (!callSuccessful)
             {
@@ -111,6 +120,7 @@ public class EarCustomizerRemote implements Runnable
     public void run()
     {
         String s;
+        boolean done = false;
 
         while(true)
         {
@@ -123,11 +133,14 @@ public class EarCustomizerRemote implements Runnable
                 vStdout.add(new StringBuffer("   ").append(s).toString());
             }
 
+            if (done)
+                break;
+
             try
             {
                 Thread.sleep(100);
             }
-            catch (Exception e){}
+            catch (Exception e){ done = true; }
         }
     }
 
