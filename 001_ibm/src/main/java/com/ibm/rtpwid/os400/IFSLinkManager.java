@@ -259,6 +259,8 @@ public class IFSLinkManager
                                                                                        -3)));
 
     StreamTokenizer st = new StreamTokenizer(in);
+    try
+    {
 
     // init the softlinks holder
     symLinks = new Vector();
@@ -490,8 +492,12 @@ public class IFSLinkManager
       }
     }
 
-    // closing words
-    in.close();
+    }
+    finally
+    {
+      // closing words
+      in.close();
+    }
 
     // A break leaves ttype at something other than TT_EOF, so this detects an early stop.
     // rteCtlFileName is null when the input came from a string.
