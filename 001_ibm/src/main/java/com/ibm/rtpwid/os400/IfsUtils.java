@@ -46,6 +46,8 @@ public class IfsUtils
           new IFSTextFileOutputStream(as400, txtfile,
               -3, false, ccsid);
 
+      try
+      {
       for (int i = 0; i < lines.size(); i++)
       {
         String thisLine = (String) lines.elementAt(i);
@@ -59,7 +61,11 @@ public class IfsUtils
       }
 
       file.flush();
-      file.close();
+      }
+      finally
+      {
+        file.close();
+      }
 
     }
     catch (Exception e)
@@ -105,7 +111,15 @@ public class IfsUtils
               -3);
 
       // The whole text is read in one call sized by available().
-      String fileString = tfis.read(tfis.available());
+      String fileString;
+      try
+      {
+        fileString = tfis.read(tfis.available());
+      }
+      finally
+      {
+        tfis.close();
+      }
 
       StringReader reader = new StringReader(fileString);
 
