@@ -247,10 +247,11 @@ public class IhsServers {
                 }
               }
 
-              as400.disconnectService(AS400.RECORDACCESS);      // disconnect after reading instances
             } catch ( Exception e ) {
                 MsgLog.println("Exception while getting HTTP server instances.");
                 MsgLog.traceException(e);
+            } finally {
+              as400.disconnectService(AS400.RECORDACCESS);      // disconnect after reading instances
             }
 
             // Set even when listing the file failed, so from then on the getters return what was
