@@ -205,18 +205,22 @@ public class Os400CmdCall {
     // The override applies to this run only, and the previous option is restored afterwards.
     int saveLogOption = logOption;
     logOption = newLogOption;
-    int retValue = runCmd(compareMsgIDs);
-    logOption = saveLogOption;
-    return retValue;
+    try {
+      return runCmd(compareMsgIDs);
+    } finally {
+      logOption = saveLogOption;
+    }
   }
 
   // Run command and log a text version of the command
   public int runCmd(String cmdText, String logText) throws Exception {
     // logText is logged in place of the real command text for this run only.
     loggedCommand = logText;
-    int retValue = runCmd(cmdText,new String[0]);
-    loggedCommand = null;
-    return retValue;
+    try {
+      return runCmd(cmdText,new String[0]);
+    } finally {
+      loggedCommand = null;
+    }
   }
 
 } // class Os400CmdCall
