@@ -131,7 +131,7 @@ msg="Help: "+
 "\n                                    and ignore when issuing the command. Any message ids received not of this list will"+
 "\n                                    cause the node processing to end. When providing multiple message ids, use blank to"+
 "\n                                    delimit and enclose the entire string in quotes. Default is null string."+
-"                    -c      don't confirm before delete"+
+"\n                    -c      don't confirm before delete"+
 "\n                    -q      quiet mode, however errors are always reported,"+
 "\n"
 ;
@@ -184,9 +184,9 @@ public boolean execute() throws Exception {
        if(MsgLog.getLogName()!="stdout") System.out.println(msg);
        System.out.println(">>acc: Are you sure ? Y/N");
        String resp=kb.readLine();
-       // Only a reply starting with N or n cancels; any other reply proceeds. Cancelling returns
-       // true because nothing failed.
-       if(resp.toUpperCase().startsWith("N")) return true;
+       // A reply starting with N or n, or no reply at all, cancels; any other reply proceeds.
+       // Cancelling returns true because nothing failed.
+       if(resp==null || resp.toUpperCase().startsWith("N")) return true;
     }
     MsgLog.println("acc: Scanning for the directory tree from node "+rootDir+", please wait...");
     // Nodes arrive parent first, then each child's subtree depth-first, so the command reaches a
@@ -326,7 +326,7 @@ public static void main(String args[]){
         // Initialised inside the try, so an init failure also gives exit code 1. The finally block
         // releases the log and all host services on every path.
         MsgLog.init(quiet);
-        recur.execute();
+        if(recur.execute()==false) exitcode=1;
     }
     catch (Exception e) {
         MsgLog.traceException(e);
