@@ -66,8 +66,9 @@ public static Vector readSequentialFile(String filePathName) {
         return v;
     }    
 
+   SequentialFile theFile=null;
    try{
-      SequentialFile theFile=new SequentialFile(as400, filePathName); 
+      theFile=new SequentialFile(as400, filePathName); 
       recordDescription=new AS400FileRecordDescription(as400, filePathName);
       // Only the first record format of the file is used.
       format  = recordDescription.retrieveRecordFormat();
@@ -90,6 +91,8 @@ public static Vector readSequentialFile(String filePathName) {
            // The returned Vector still holds the records read before the exception.
            MsgLog.println("Exception reading sequential file "+filePathName);
            MsgLog.traceException(e);
+           try{ if(theFile!=null) theFile.close(); } catch(Exception x){ MsgLog.traceException(x); }
+           as400.disconnectService(5);
    }
    return v;
 }
@@ -119,6 +122,7 @@ public static boolean replaceSequentialFile(String filePathName, Vector contents
         return false;
     }    
 
+   SequentialFile theFile=null;
    try{
       IFSFile f=new IFSFile(as400, filePathName);
       // Existence is checked through IFS first, so a missing file returns false with a message
@@ -129,7 +133,7 @@ public static boolean replaceSequentialFile(String filePathName, Vector contents
           return false;
       }    
             
-      SequentialFile theFile=new SequentialFile(as400, filePathName); 
+      theFile=new SequentialFile(as400, filePathName); 
       recordDescription=new AS400FileRecordDescription(as400, filePathName);
       format  = recordDescription.retrieveRecordFormat();
       theFile.setRecordFormat(format[0]);
@@ -153,6 +157,8 @@ public static boolean replaceSequentialFile(String filePathName, Vector contents
    catch(Exception e){
            MsgLog.println("Exception writing sequential file "+filePathName);
            MsgLog.traceException(e);
+           try{ if(theFile!=null) theFile.close(); } catch(Exception x){ MsgLog.traceException(x); }
+           as400.disconnectService(5);
    }
    return false;
 }
