@@ -69,7 +69,9 @@ public class BeanInfoDoclet
 	
     	// Create the ismpRegistryList file
     	try{
-  			writeIsmpRegistryFile(ismpRegistryText, ismpRegistryListFile); 
+  			if (ismpRegistryListFile != null){
+  				writeIsmpRegistryFile(ismpRegistryText, ismpRegistryListFile); 
+  			}
     	
     	}catch(IOException ioe){
   			printError("Cannot write ismpRegistryList file:" + ismpRegistryListFile, root);
@@ -104,6 +106,9 @@ public class BeanInfoDoclet
 	  try{
 	  // Read the BeanInfo.java template file
 	  beanInfoFileText = readBeanInfoTemplateFile();   
+	  if (beanInfoFileText == null){
+		  throw new IOException("Cannot read BeanInfo template " + beanInfoTemplate);
+	  }
 
 	  // Create Date Stamp to add to BeanInfo file to mark when it was generated
 	  SimpleDateFormat sdf = new SimpleDateFormat("EEE MM/dd/yyyy 'at' hh:mm:ss a zzz");
@@ -126,8 +131,8 @@ public class BeanInfoDoclet
 	   int index = classDoc.qualifiedName().indexOf(classDoc.name());
 	   // The package is the qualified name cut just before the simple name, dropping the dot.
 	   // Example: "com.x.Foo" with name "Foo" gives index 6 and "com.x". A class with no package
-	   // gives index 0, so substring throws and the catch below skips this class.
-	   String packageName = classDoc.qualifiedName().substring(0, index - 1);
+	   // gives index 0 and an empty package name.
+	   String packageName = (index > 0) ? classDoc.qualifiedName().substring(0, index - 1) : "";
 	   beanInfoFileText = replaceAll(beanInfoFileText, "%PackageName%", packageName);
 
 	   // %ClassName% substitution
@@ -271,8 +276,10 @@ public class BeanInfoDoclet
     			writeBeanInfoFile(beanInfoFileText, destinationDir + File.separator + classDoc.name() + "BeanInfo.java");	                        
     		}                                         
 
+    	}catch(IOException ioe){
+    		throw ioe;
     	}catch(Exception e){
-    		// Any failure here is printed and swallowed. start() does not see it and goes on to
+    		// Any other failure here is printed and swallowed. start() does not see it and goes on to
     		// the next class.
     		e.printStackTrace(System.err);
   }	                    
@@ -281,7 +288,7 @@ public class BeanInfoDoclet
 	  
   public static String readBeanInfoTemplateFile()
   {
-		// Returns "" or a partial text on a read error. Generation then proceeds with it.
+		// Returns null on a read error.
 		String fileBufferString = "";
 		
 		try{
@@ -301,6 +308,7 @@ public class BeanInfoDoclet
 			fileBuffer.close();
 	    }catch(Exception e){
 			System.err.println("Error reading or File Not found " + e.getMessage());
+			fileBufferString = null;
 	    }
 	  
 	    return fileBufferString;
