@@ -257,6 +257,13 @@ public class DGYUtil
 				// The batch file is overwritten for every segment.
 				makeBat(sCmd + "\"", sBatFile);
 				
+				// If the batch file could not be written, the long segment is kept.
+				if (!new File(sBatFile).exists())
+				{
+					saShortTokens[i+1] = saLongTokens[i+1];
+					continue;
+				}
+				
 				reResults = re.execGetResults(sBatFile);
 				
 				saShortTokens[i+1] = getShortSegment(reResults.stdOut, saLongTokens[i+1]);
@@ -300,6 +307,12 @@ public class DGYUtil
 		{
 			int iTargetIndex = sListing.indexOf(sTarget);
 			
+			// Only an occurrence that is a whole name at the end of a listing line is used.
+			while (iTargetIndex != -1 && !isListedName(sListing, iTargetIndex, sTarget.length()))
+			{
+				iTargetIndex = sListing.indexOf(sTarget, iTargetIndex + 1);
+			}
+			
 			// The short name is the whitespace-delimited word just before the long name in the
 			// "dir /x" line. If the target is not in the listing, indexOf gives -1 and this
 			// substring throws; the exception is traced.
@@ -332,6 +345,13 @@ public class DGYUtil
 
 	}
 	
+	private static boolean isListedName(String sListing, int iIndex, int iLen)
+	{
+		int iEnd = iIndex + iLen;
+		if (iIndex == 0 || !Character.isWhitespace(sListing.charAt(iIndex - 1))) return false;
+		return iEnd == sListing.length() || sListing.charAt(iEnd) == '\r' || sListing.charAt(iEnd) == '\n';
+	}
+	
 	private static void makeBat( String sContents, String sFilename )
 	{
 		FileWriter outFile = null;
@@ -351,6 +371,11 @@ public class DGYUtil
 		{
 			MessageTrace.trace( "Error creating temp batch file." );
 			MessageTrace.traceException(e);
+			if ( outFile != null )
+			{
+				try { outFile.close(); } catch ( IOException ce ) { MessageTrace.traceException(ce); }
+			}
+			new File( sFilename ).delete();
 		}
 	}	
 
