@@ -15,6 +15,7 @@ import sun.tools.jar.Main;
  */
 public class EarCustomizer
 {
+	private boolean jarUpdateFailed = false;
 	
 	/**
 	 * extract a file from a jar
@@ -54,12 +55,14 @@ public class EarCustomizer
 		{
 			
 			String[] args = {"uvf",jarName, fileName};
-			jarMain.run(args);
+			if (!jarMain.run(args))
+				jarUpdateFailed = true;
 		}else
 		{
 			String[] args = {"uvf",jarName,"-C",tempDirName, fileName};
 			
-			jarMain.run(args);
+			if (!jarMain.run(args))
+				jarUpdateFailed = true;
 		}
 
 		MessageTrace.trace( os.toString() );
@@ -170,17 +173,24 @@ public class EarCustomizer
 								
 				// Order matters: the edited file goes back into the extracted war before that war
 				// is written back into the ear.
+				jarUpdateFailed = false;
 				if ((warFile != null) && (earFile != null))
 				{
 					// replace file in the jar & re-write ear (OK if it's a module war)
 					replaceFileInJar( tempPath+warFile, xmlFile, tempDir);
 					
 					
-					replaceFileInJar( earFile, warFile, tempDir );
+					if (!jarUpdateFailed)
+						replaceFileInJar( earFile, warFile, tempDir );
 					
 				} else if (warFile != null) // OK if the war is a module
 				{
 					replaceFileInJar( warFile, xmlFile, tempDir);
+				}
+				if (jarUpdateFailed)
+				{
+					MessageTrace.trace("EarCustomizer: jar update failed, extracted files kept");
+					return;
 				}
 				if (earFile != null && warFile != null)
 				{
