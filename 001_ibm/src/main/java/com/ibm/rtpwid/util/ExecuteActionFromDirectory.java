@@ -362,7 +362,7 @@ public class ExecuteActionFromDirectory {
 					String directoryName = streamDestination.substring(0, lastSep + 1);
 					File directory = new File(directoryName);
 					if(!directory.isDirectory())
-						directory.mkdir();
+						directory.mkdirs();
 					try {
 						out = new OutputStreamWriter(new FileOutputStream(new File(streamDestination)));
 					} catch (Exception e) {
