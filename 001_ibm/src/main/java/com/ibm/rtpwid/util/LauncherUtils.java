@@ -118,6 +118,8 @@ public class LauncherUtils {
 		
 		File fileSrc = new File(sSrcDir);
 		String[] listing = fileSrc.list(new DirectoryFilter(true));
+		if (listing == null)
+			throw new IOException("Cannot list directory " + sSrcDir);
 		if (listing.length > 0) {
 			for (int i = 0; i < listing.length; i++) {
 				copyDirectory(sSrcDir + fsc + listing[i], sTargetDir + fsc + listing[i]);
