@@ -23,6 +23,9 @@ public class ReplaceSubstitutions {
 	/** replace files as streams and not by filename */
 	private BufferedReader	br = null;
 	private BufferedWriter	bw = null;
+
+	/** set when the last doReplace() stopped on an error */
+	private boolean replaceFailed = false;
 	
 	// Resource bundle for messages
 	ResourceBundle messages	= null;
@@ -63,12 +66,14 @@ public class ReplaceSubstitutions {
 				// if there is already an outfile then remove it
 				if (outFile.exists())
 					outFile.delete();
+
+				RandomAccessFile	rafIn	= null;
+				RandomAccessFile	rafOut	= null;
 	
 				try {
 	
-				    // Open the input and output files
-				    RandomAccessFile	rafIn	= new RandomAccessFile(inputFileName,"r");
-				    RandomAccessFile	rafOut	= new RandomAccessFile(outputFileName, "rw");
+				    // Open the input file
+				    rafIn	= new RandomAccessFile(inputFileName,"r");
 	
 					// The whole input is read into memory before anything is written.
 					byte[] data = new byte[(int) rafIn.length()];
@@ -84,6 +89,9 @@ public class ReplaceSubstitutions {
 					bw.flush();
 					bw.close();
 	
+					if (replaceFailed)
+						return;
+					rafOut	= new RandomAccessFile(outputFileName, "rw");
 					rafOut.write(sw.getBuffer().toString().getBytes());
 	
 					rafOut.close();
@@ -92,6 +100,11 @@ public class ReplaceSubstitutions {
 	
 				} catch (IOException ioe) {
 					return;
+				} finally {
+					closeQuietly(rafIn);
+					closeQuietly(rafOut);
+					br = null;
+					bw = null;
 				}
 			}
 		} else {
@@ -111,6 +124,7 @@ public class ReplaceSubstitutions {
 	private void doReplace() {
 
 		int subOffset = -1;
+		replaceFailed = false;
 
 		try {
 
@@ -154,9 +168,19 @@ public class ReplaceSubstitutions {
 				bw.newLine();
 			}
 		} catch (Exception e) {
+			replaceFailed = true;
 			return;
 		}
 	} // end doReplace()
+
+	private void closeQuietly(RandomAccessFile raf) {
+		if (raf == null)
+			return;
+		try {
+			raf.close();
+		} catch (IOException e) {
+		}
+	}
 
 	// Simple trace functionality
 	private void trace(String TraceText) {
