@@ -8,8 +8,8 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 
 /**
- * Drains a process's stdout and then its stderr on its own thread. Each line is handled according
- * to the output mode.
+ * Drains a process's stdout on its own thread and its stderr on a second one. Each line is handled
+ * according to the output mode.
  */
 public class RunExecOutputSink extends Thread {
 	public static final int OUTPUT_TRUNCATE = 0;
@@ -56,8 +56,16 @@ public class RunExecOutputSink extends Thread {
 		String sBuffer;
 		int numRead = 0;
 
+		// Stderr is drained alongside stdout so a full stderr pipe cannot stall the child.
+		Thread errDrain = new Thread() {
+			public void run() {
+				drainErrStream();
+			}
+		};
+		errDrain.start();
+
 		try {
-			// Stdout is read to its end before stderr is read at all. Reading also stops on
+			// Stdout is read here while stderr is read on a second thread. Reading also stops on
 			// interrupt or stopit.
 			while ((sBuffer = inStream.readLine()) != null && Thread.interrupted() == false && !stoppedByCaller) {
 				numRead = sBuffer.length();
@@ -77,6 +85,17 @@ public class RunExecOutputSink extends Thread {
 				
 		} catch (IOException e) {
 		}
+
+		try {
+			errDrain.join();
+		} catch (InterruptedException e) {
+			errDrain.interrupt();
+		}
+	}
+
+	private void drainErrStream() {
+		String sBuffer;
+		int numRead = 0;
 
 		try {
 			while ((sBuffer = errStream.readLine()) != null && Thread.interrupted() == false && !stoppedByCaller) {

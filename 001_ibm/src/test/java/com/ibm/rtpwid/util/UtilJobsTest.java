@@ -128,12 +128,15 @@ public class UtilJobsTest {
 		assertTrue(out, out.contains("SQL Processing Unsuccessful"));
 	}
 
-	@Test
+	@Test(timeout = 30000)
 	public void runExecPrintsTheReturnCodeAndBothOutputs() {
 		String out = UtilProgramsTest.run(() -> RunExec.main(new String[] {"sh", "-c", "echo hello; echo oops >&2; exit 3"}));
 		assertTrue(out, out.contains("Main RC=3\n"));
 		assertTrue(out, out.contains("stdout=hello\n"));
 		assertTrue(out, out.contains("stderr=oops\n"));
+		// a command that fills the error pipe before it writes its output
+		out = UtilProgramsTest.run(() -> RunExec.main(new String[] {"sh", "-c", "head -c 200000 /dev/zero >&2; echo hello"}));
+		assertTrue(out, out.contains("stdout=hello\n"));
 	}
 
 	@Test
