@@ -34,9 +34,9 @@ public class SQLFileProcessor {
 	}
 	
 	/**
-	 * Returns true once every statement has been attempted and the connection closed. Each
-	 * statement's failure is only traced, so true does not mean every statement succeeded. A parse
-	 * failure or a null connection ends in false.
+	 * Returns true once every statement has been attempted. Each statement's failure is only
+	 * traced, so true does not mean every statement succeeded. A parse failure or a null
+	 * connection ends in false. The connection is closed either way.
 	 */
 	public boolean proceessSQL() {
 // Initialize parser
@@ -84,6 +84,13 @@ public class SQLFileProcessor {
 			MessageTrace.trace(e.getMessage());
 		} catch (Throwable t) {
 			MessageTrace.trace(t.getMessage());										
+		} finally {
+			try {
+				if (conn != null)
+					conn.close();
+			} catch (SQLException sqle) {
+				MessageTrace.trace(sqle.getMessage());
+			}
 		}
 		return false;
 }
