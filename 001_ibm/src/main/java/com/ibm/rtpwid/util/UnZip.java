@@ -32,11 +32,17 @@ public class UnZip
 				target.getParentFile().mkdirs();
 			InputStream in = zip.getInputStream(entry);
 			FileOutputStream out = new FileOutputStream(target);
-			byte[] buf = new byte[8192];
-			int n;
-			while ((n = in.read(buf)) != -1)
-				out.write(buf, 0, n);
-			out.close();
+			try
+			{
+				byte[] buf = new byte[8192];
+				int n;
+				while ((n = in.read(buf)) != -1)
+					out.write(buf, 0, n);
+			}
+			finally
+			{
+				out.close();
+			}
 			in.close();
 			return true;
 		}
