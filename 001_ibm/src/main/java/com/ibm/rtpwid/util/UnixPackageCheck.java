@@ -124,6 +124,9 @@ public class UnixPackageCheck {
                         myTraceLog(source, ERROR, Msg);
                         return "";
                     }
+                    finally {
+                        closeStreams(p);
+                    }
                 }
                 catch (Exception e) {
                     Msg = "exception issuing lslpp command-"+e.getMessage()+e.toString();
@@ -272,6 +275,9 @@ public class UnixPackageCheck {
                         myTraceLog(source, ERROR, Msg);
                         return "";
                     }
+                    finally {
+                        closeStreams(p);
+                    }
                 }
                 catch (Exception e) {
                     Msg = "exception issuing pkginfo command-"+e.getMessage()+e.toString();
@@ -315,6 +321,9 @@ public class UnixPackageCheck {
                         Msg = "exception reading result of rpm command."+e.getMessage()+e.toString();
                         myTraceLog(source, ERROR, Msg);
                         return "";
+                    }
+                    finally {
+                        closeStreams(p);
                     }
                 }
                 catch (Exception e) {
@@ -414,6 +423,9 @@ public class UnixPackageCheck {
                         Msg = "exception reading lslpp output-"+e.getMessage()+e.toString();
                         myTraceLog(source, ERROR, Msg);
                         return "Failed";
+                    }
+                    finally {
+                        closeStreams(p);
                     }
                 }
                 catch (Exception e) {
@@ -569,6 +581,9 @@ public class UnixPackageCheck {
                             myTraceLog(source, ERROR, Msg);
                             return "Failed";
                         }
+                        finally {
+                            closeStreams(p);
+                        }
                     }
                     catch (Exception e) {
                         Msg = "exception issuing rpm command-"+e.getMessage()+e.toString();
@@ -622,6 +637,7 @@ public class UnixPackageCheck {
         } else {
             Msg = "Trying to run getInstallDir on an Unsupported Platform.";
             myTraceLog(source, ERROR, Msg);
+            return "Failed";
         }
 
         /*********************************************/
@@ -638,6 +654,12 @@ public class UnixPackageCheck {
         myTraceLog(source, Exit, Msg);
             
         return installDir;
+    }
+
+    private void closeStreams(Process p) {
+        try { p.getInputStream().close(); } catch (Exception e) { }
+        try { p.getOutputStream().close(); } catch (Exception e) { }
+        try { p.getErrorStream().close(); } catch (Exception e) { }
     }
 
     /*************************************************/
