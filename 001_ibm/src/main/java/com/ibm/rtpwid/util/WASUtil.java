@@ -11,6 +11,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.util.Properties;
 
@@ -84,7 +85,12 @@ public class WASUtil {
             try {
 
                 // A failed load leaves p empty, so the lookup below falls back to 900.
-                p.load(DGYFileUtil.createInputStream(wasPath));
+                InputStream in = DGYFileUtil.createInputStream(wasPath);
+                try {
+                    p.load(in);
+                } finally {
+                    in.close();
+                }
 
             } catch (Exception e) {
             }
@@ -480,7 +486,12 @@ public class WASUtil {
         Properties props = new Properties();
 
         try {
-            props.load(DGYFileUtil.createInputStream(wasSasServerPropsPath));
+            InputStream in = DGYFileUtil.createInputStream(wasSasServerPropsPath);
+            try {
+                props.load(in);
+            } finally {
+                in.close();
+            }
         } catch (Exception e) {
             MessageTrace.traceException(e);
         }
