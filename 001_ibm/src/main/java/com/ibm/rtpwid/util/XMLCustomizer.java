@@ -112,7 +112,15 @@ public class XMLCustomizer
             });
 
 
-         parser.parse(new InputSource(new FileInputStream(appURI)));
+         FileInputStream in = new FileInputStream(appURI);
+         try
+         {
+            parser.parse(new InputSource(in));
+         }
+         finally
+         {
+            in.close();
+         }
          doc = ((AbstractDOMParser)parser).getDocument();
       }
 
