@@ -41,10 +41,12 @@ public class XMLReader {
 		if(aFile != null && aFile.exists())
 		{
 
+			FileInputStream fin = null;
 			try
 			{
 				trace("Reading Document");
-				ObjectInputStream in = new ObjectInputStream(new FileInputStream(fileName));
+				fin = new FileInputStream(fileName);
+				ObjectInputStream in = new ObjectInputStream(fin);
 				document = (Document)in.readObject();
 				trace("Finished Reading Document");
 			}
@@ -52,6 +54,19 @@ public class XMLReader {
 			{
 				trace("Error reading document");
 				MessageTrace.traceException(e);
+			}
+			finally
+			{
+				if(fin != null)
+				{
+					try
+					{
+						fin.close();
+					}
+					catch(Exception e)
+					{
+					}
+				}
 			}
 		}
 		// A missing file or read error returns the previously read document, or null if none was
