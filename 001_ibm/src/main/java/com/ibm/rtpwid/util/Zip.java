@@ -107,7 +107,7 @@ public class Zip
 		if ( mode.equals("u") )
 		{
 			remainParams = args.length - lastParam;
-			if ( (remainParams >= 0) )
+			if ( (remainParams > 0) )
 			{
 				Vector v = new Vector();
 				for ( int vi = lastParam+1; vi < args.length; vi++ )
@@ -135,6 +135,7 @@ public class Zip
 				}
 				catch ( Exception e )
 				{
+					System.out.println("Cannot open list file " + fileName);
 					return;
 				}
 				try
@@ -159,7 +160,16 @@ public class Zip
 						}
 					}
 				}
-				catch ( Exception e ) { }
+				catch ( Exception e )
+				{
+					System.out.println("Error reading list file " + fileName);
+					try
+					{
+						raf.close();
+					}
+					catch ( Exception e2 ) { }
+					return;
+				}
 				try
 				{
 					raf.close();
@@ -373,6 +383,12 @@ public class Zip
 				{
 					System.out.println("Error adding file " + srcFile);
 					e.printStackTrace();
+					try
+					{
+						if ( raf != null )
+							raf.close();
+					}
+					catch ( IOException e2 ) { }
 				}
 			}
 			else
@@ -553,6 +569,12 @@ public class Zip
 					catch( IOException e ) 
 					{
 						e.printStackTrace();
+						try
+						{
+							if ( raf != null )
+								raf.close();
+						}
+						catch ( IOException e2 ) { }
 					}
 				}
 			}
@@ -571,9 +593,10 @@ public class Zip
 		if ( srcFileVector != null && srcFileVector.size() > 0 )
 			doAll = false;
 
+		ZipFile zf = null;
 		try 
 		{
-			ZipFile zf = new ZipFile(zipFile);
+			zf = new ZipFile(zipFile);
 			ZipEntry ze = null;
 			File f = null;
 			boolean extract = true;
@@ -648,13 +671,25 @@ public class Zip
 					}
 				}
 				catch ( EOFException e ) { }
-				raf.close();
+				finally
+				{
+					raf.close();
+				}
 			}
 			zf.close();
 		} 
 		catch (IOException e1) 
 		{
 			e1.printStackTrace();
+		}
+		finally
+		{
+			try
+			{
+				if ( zf != null )
+					zf.close();
+			}
+			catch ( IOException e2 ) { }
 		}
 	}
 
@@ -973,6 +1008,18 @@ public class Zip
 				{
 					System.out.println("  Error adding file " + srcFile);
 					e.printStackTrace();
+					try
+					{
+						if ( raf != null )
+							raf.close();
+					}
+					catch ( IOException e2 ) { }
+					try
+					{
+						if ( rafS != null )
+							rafS.close();
+					}
+					catch ( IOException e2 ) { }
 				}
 			}
 			else
@@ -1247,10 +1294,10 @@ public class Zip
 				doAdd = true;
 			else if ( _files[i].endsWith(filter) )
 				doAdd = true;
-			// Names are kept relative to baseDir, and copy opens them as given.
+			// Full source paths are kept, and files go to destDir plus the relative subdirectory.
 			if ( doAdd )
-				v.addElement(sDir+_files[i]);
+				v.addElement(ssFile);
 		}
-		copy(destDir, v);
+		copy(formCorrectDirectory(destDir)+sDir, v);
 	}
 }
