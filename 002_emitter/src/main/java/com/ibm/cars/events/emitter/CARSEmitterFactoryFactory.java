@@ -43,10 +43,12 @@ public class CARSEmitterFactoryFactory implements ICARSEmitterProperties {
     public static void 
     main( final String[] args ){
         Properties properties = new Properties();
+        FileInputStream in = null;
         try {
             // Needs at least one argument. An empty array fails here, uncaught, before any factory
             // is built.
-            properties.load(new FileInputStream( args[0] ) );
+            in = new FileInputStream( args[0] );
+            properties.load( in );
         } catch (IOException e) {
             System.out.println( "Couldn't load properties from " + args[0] 
                                 + ". Exception: " + e.toString() 
@@ -54,6 +56,14 @@ public class CARSEmitterFactoryFactory implements ICARSEmitterProperties {
             // After a load failure the factory is still requested, with null in place of
             // properties.
             properties = null;
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (IOException e) {
+                    // nothing more to do if closing fails
+                }
+            }
         }
         
         int num = args.length;
