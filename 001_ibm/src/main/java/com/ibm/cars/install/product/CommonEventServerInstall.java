@@ -465,13 +465,14 @@ public class CommonEventServerInstall extends ProductAction
         if (System.getProperty("os.name").startsWith("Windows"))
         {
             // A leading drive such as "C:" becomes the root "C:\". For "C:\a\b" the levels are
-            // "C:\", "C:\a\" and "C:\a\b\", and each one is created only if missing.
+            // "C:\", "C:\a\" and "C:\a\b\", and each one is created only if missing. Any other
+            // first token is the machine of a UNC path such as \\machine\share.
             if (token0.endsWith(":"))
             {
                 fullPath = token0 + FILESEP;
             } else
             {
-                fullPath = FILESEP + token0 + FILESEP;
+                fullPath = FILESEP + FILESEP + token0 + FILESEP;
             }
         } else
             fullPath = FILESEP + token0 + FILESEP;

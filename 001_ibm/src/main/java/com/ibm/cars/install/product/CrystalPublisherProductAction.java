@@ -392,8 +392,8 @@ public class CrystalPublisherProductAction extends ProductAction {
             if ( myToken.endsWith( ":" ) ){
                 modifiedPath += myToken + FILESEP;
             }
-            else {
-                modifiedPath += FILESEP + myToken + FILESEP;
+            else { // the machine of a UNC path such as \\machine\share
+                modifiedPath += FILESEP + FILESEP + myToken + FILESEP;
             }
         }
         else { // UNIX, just use next token as root

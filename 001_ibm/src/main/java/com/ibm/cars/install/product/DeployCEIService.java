@@ -349,11 +349,11 @@ public class DeployCEIService extends ProductAction {
 		String token = st.nextToken();
 		if (System.getProperty("os.name").startsWith("Windows")) {
 			// A drive token such as "C:" starts the path with no leading separator. Every other
-			// first token is prefixed with the separator, so the rebuilt path is always rooted.
+			// first token is the machine of a UNC path such as \\machine\share.
 			if (token.endsWith(":")) {
 				modifiedPath = token + this.FILESEP; // Don't put a / in front
 			} else {
-				modifiedPath = this.FILESEP + token + this.FILESEP;
+				modifiedPath = this.FILESEP + this.FILESEP + token + this.FILESEP;
 			}
 		} else {
 			modifiedPath = this.FILESEP + token + this.FILESEP;
