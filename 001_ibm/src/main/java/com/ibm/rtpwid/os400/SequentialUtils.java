@@ -57,7 +57,7 @@ public static Vector readSequentialFile(String filePathName) {
    // Connect to the AS/400 for record level access
    if(as400==null) as400=new AS400();                                                                    
    try{
-      as400.connectService(5);
+      as400.connectService(AS400.RECORDACCESS);
      }
     catch(Exception e){
         MsgLog.println("Unable to connect to OS/400 for record access.");
@@ -74,7 +74,7 @@ public static Vector readSequentialFile(String filePathName) {
       format  = recordDescription.retrieveRecordFormat();
       theFile.setRecordFormat(format[0]);
      
-      theFile.open(0, 1, 3);
+      theFile.open(SequentialFile.READ_ONLY, 1, SequentialFile.COMMIT_LOCK_LEVEL_NONE);
    
       // readNext returns null at end of file, so an empty file gives an empty Vector.
       record = theFile.readNext();
@@ -84,7 +84,7 @@ public static Vector readSequentialFile(String filePathName) {
            record = theFile.readNext();
        }
       theFile.close();
-      as400.disconnectService(5);
+      as400.disconnectService(AS400.RECORDACCESS);
      return v;    
    }
    catch(Exception e){
@@ -92,7 +92,7 @@ public static Vector readSequentialFile(String filePathName) {
            MsgLog.println("Exception reading sequential file "+filePathName);
            MsgLog.traceException(e);
            try{ if(theFile!=null) theFile.close(); } catch(Exception x){ MsgLog.traceException(x); }
-           as400.disconnectService(5);
+           as400.disconnectService(AS400.RECORDACCESS);
    }
    return v;
 }
@@ -114,7 +114,7 @@ public static boolean replaceSequentialFile(String filePathName, Vector contents
    // Connect to the AS/400 for record level access
    if(as400==null) as400=new AS400();                                                                    
    try{
-      as400.connectService(5);
+      as400.connectService(AS400.RECORDACCESS);
      }
     catch(Exception e){
         MsgLog.println("Unable to connect to OS/400 for record access.");
@@ -139,7 +139,7 @@ public static boolean replaceSequentialFile(String filePathName, Vector contents
       theFile.setRecordFormat(format[0]);
       // strategy: read the file, delete all records, write the new recs
       recs=theFile.readAll();
-      theFile.open(1, 1, 1);
+      theFile.open(SequentialFile.READ_WRITE, 1, SequentialFile.COMMIT_LOCK_LEVEL_CHANGE);
       // Not atomic: an exception from here on leaves the file with some or all old records removed
       // and only part of the new contents written.
       for(int i=0; i<recs.length; i++) theFile.deleteRecord(recs[i].getRecordNumber());
@@ -151,14 +151,14 @@ public static boolean replaceSequentialFile(String filePathName, Vector contents
           theFile.write(record);
       }    
       theFile.close();
-      as400.disconnectService(5);
+      as400.disconnectService(AS400.RECORDACCESS);
       return true;    
    }
    catch(Exception e){
            MsgLog.println("Exception writing sequential file "+filePathName);
            MsgLog.traceException(e);
            try{ if(theFile!=null) theFile.close(); } catch(Exception x){ MsgLog.traceException(x); }
-           as400.disconnectService(5);
+           as400.disconnectService(AS400.RECORDACCESS);
    }
    return false;
 }
