@@ -9,19 +9,19 @@ import java.io.IOException;
  * most once per class.
  */
 public class UserInputPanelBuilder extends WizardAction {
-    static Class class$com$installshield$wizardx$panels$GenericUserInputPanelBeanInfo;
-    static Class class$com$installshield$wizardx$panels$ChoiceInputFieldBeanInfo;
-    static Class class$com$installshield$wizardx$panels$TextInputFieldBeanInfo;
-    static Class class$com$installshield$wizardx$panels$FileBrowserInputFieldBeanInfo;
-    static Class class$com$installshield$wizardx$panels$DirectoryBrowserInputFieldBeanInfo;
-    static Class class$com$installshield$wizardx$panels$PasswordInputFieldBeanInfo;
-    static Class class$com$installshield$wizardx$panels$GenericInputFieldBeanInfo;
+    static Class genericUserInputPanelBeanInfoClass;
+    static Class choiceInputFieldBeanInfoClass;
+    static Class textInputFieldBeanInfoClass;
+    static Class fileBrowserInputFieldBeanInfoClass;
+    static Class directoryBrowserInputFieldBeanInfoClass;
+    static Class passwordInputFieldBeanInfoClass;
+    static Class genericInputFieldBeanInfoClass;
 
     public void build(WizardBuilderSupport wizardBuilderSupport) {
         try {
             // The same pattern repeats seven times: reuse the cached Class, or load it by name,
             // cache it, then register it by name.
-            Class<?> clazz = UserInputPanelBuilder.class$com$installshield$wizardx$panels$GenericUserInputPanelBeanInfo;
+            Class<?> clazz = genericUserInputPanelBeanInfoClass;
             if (clazz == null) {
                 try {
                     clazz = Class.forName("com.installshield.wizardx.panels.GenericUserInputPanelBeanInfo");
@@ -31,12 +31,12 @@ public class UserInputPanelBuilder extends WizardAction {
                     // below does not catch it, so it ends the build outright.
                     throw new NoClassDefFoundError(ex.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$GenericUserInputPanelBeanInfo = clazz;
+                genericUserInputPanelBeanInfoClass = clazz;
             }
             // Registration follows list order. An IOException here skips every class after this
             // one.
             wizardBuilderSupport.putClass(clazz.getName());
-            Class<?> clazz2 = UserInputPanelBuilder.class$com$installshield$wizardx$panels$ChoiceInputFieldBeanInfo;
+            Class<?> clazz2 = choiceInputFieldBeanInfoClass;
             if (clazz2 == null) {
                 try {
                     clazz2 = Class.forName("com.installshield.wizardx.panels.ChoiceInputFieldBeanInfo");
@@ -44,10 +44,10 @@ public class UserInputPanelBuilder extends WizardAction {
                 catch (ClassNotFoundException ex2) {
                     throw new NoClassDefFoundError(ex2.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$ChoiceInputFieldBeanInfo = clazz2;
+                choiceInputFieldBeanInfoClass = clazz2;
             }
             wizardBuilderSupport.putClass(clazz2.getName());
-            Class<?> clazz3 = UserInputPanelBuilder.class$com$installshield$wizardx$panels$TextInputFieldBeanInfo;
+            Class<?> clazz3 = textInputFieldBeanInfoClass;
             if (clazz3 == null) {
                 try {
                     clazz3 = Class.forName("com.installshield.wizardx.panels.TextInputFieldBeanInfo");
@@ -55,10 +55,10 @@ public class UserInputPanelBuilder extends WizardAction {
                 catch (ClassNotFoundException ex3) {
                     throw new NoClassDefFoundError(ex3.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$TextInputFieldBeanInfo = clazz3;
+                textInputFieldBeanInfoClass = clazz3;
             }
             wizardBuilderSupport.putClass(clazz3.getName());
-            Class<?> clazz4 = UserInputPanelBuilder.class$com$installshield$wizardx$panels$FileBrowserInputFieldBeanInfo;
+            Class<?> clazz4 = fileBrowserInputFieldBeanInfoClass;
             if (clazz4 == null) {
                 try {
                     clazz4 = Class.forName("com.installshield.wizardx.panels.FileBrowserInputFieldBeanInfo");
@@ -66,10 +66,10 @@ public class UserInputPanelBuilder extends WizardAction {
                 catch (ClassNotFoundException ex4) {
                     throw new NoClassDefFoundError(ex4.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$FileBrowserInputFieldBeanInfo = clazz4;
+                fileBrowserInputFieldBeanInfoClass = clazz4;
             }
             wizardBuilderSupport.putClass(clazz4.getName());
-            Class<?> clazz5 = UserInputPanelBuilder.class$com$installshield$wizardx$panels$DirectoryBrowserInputFieldBeanInfo;
+            Class<?> clazz5 = directoryBrowserInputFieldBeanInfoClass;
             if (clazz5 == null) {
                 try {
                     clazz5 = Class.forName("com.installshield.wizardx.panels.DirectoryBrowserInputFieldBeanInfo");
@@ -77,10 +77,10 @@ public class UserInputPanelBuilder extends WizardAction {
                 catch (ClassNotFoundException ex5) {
                     throw new NoClassDefFoundError(ex5.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$DirectoryBrowserInputFieldBeanInfo = clazz5;
+                directoryBrowserInputFieldBeanInfoClass = clazz5;
             }
             wizardBuilderSupport.putClass(clazz5.getName());
-            Class<?> clazz6 = UserInputPanelBuilder.class$com$installshield$wizardx$panels$PasswordInputFieldBeanInfo;
+            Class<?> clazz6 = passwordInputFieldBeanInfoClass;
             if (clazz6 == null) {
                 try {
                     clazz6 = Class.forName("com.installshield.wizardx.panels.PasswordInputFieldBeanInfo");
@@ -88,10 +88,10 @@ public class UserInputPanelBuilder extends WizardAction {
                 catch (ClassNotFoundException ex6) {
                     throw new NoClassDefFoundError(ex6.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$PasswordInputFieldBeanInfo = clazz6;
+                passwordInputFieldBeanInfoClass = clazz6;
             }
             wizardBuilderSupport.putClass(clazz6.getName());
-            Class<?> clazz7 = UserInputPanelBuilder.class$com$installshield$wizardx$panels$GenericInputFieldBeanInfo;
+            Class<?> clazz7 = genericInputFieldBeanInfoClass;
             if (clazz7 == null) {
                 try {
                     clazz7 = Class.forName("com.installshield.wizardx.panels.GenericInputFieldBeanInfo");
@@ -99,7 +99,7 @@ public class UserInputPanelBuilder extends WizardAction {
                 catch (ClassNotFoundException ex7) {
                     throw new NoClassDefFoundError(ex7.getMessage());
                 }
-                UserInputPanelBuilder.class$com$installshield$wizardx$panels$GenericInputFieldBeanInfo = clazz7;
+                genericInputFieldBeanInfoClass = clazz7;
             }
             wizardBuilderSupport.putClass(clazz7.getName());
         }
