@@ -233,8 +233,6 @@ public class CARSRunCmd {
 		String serverDir = ws.resolveString( "$P(absoluteInstallLocation)/server" );
 		String absInstallLoc = ws.resolveString( "$P(absoluteInstallLocation)" );
 
-    	String[] cmdArray = new String[3];
-    	
     	// create an array for the cmd string
     	String[] cmd = new String[3];
     	
@@ -431,19 +429,6 @@ public class CARSRunCmd {
             ws.logEvent( this, "wrn", "process was interrupted" );
         }    
 		
-		// create an input stream object
-        InputStream inputstream = proc.getInputStream();
-        InputStream errInputStream = proc.getErrorStream();
-        
-        
-        // wrap the input streams
-        BufferedReader inputBuffer = new BufferedReader(
-                                         new InputStreamReader( inputstream ) );
-        
-        
-        BufferedReader errInputBuffer = new BufferedReader(
-                                         new InputStreamReader( errInputStream ) );
-        
         // Deleted only after waitFor, once the script has finished.
         new File(fileName).delete();
         
