@@ -15,7 +15,6 @@ import sun.tools.jar.Main;
  */
 public class EarCustomizer
 {
-	private boolean jarUpdateFailed = false;
 	
 	/**
 	 * extract a file from a jar
@@ -43,30 +42,29 @@ public class EarCustomizer
 	/**
 	 * Runs the JDK jar tool with "uvf" to update fileName inside jarName. "-C" reads the file from
 	 * tempDirName, so the entry name stays fileName. The tool's output goes to a buffer and is
-	 * then traced.
+	 * then traced. Returns false when the tool fails.
 	 */
-	void replaceFileInJar( String jarName,String fileName,String tempDirName )
+	boolean replaceFileInJar( String jarName,String fileName,String tempDirName )
 	{		
 		java.io.ByteArrayOutputStream os=new java.io.ByteArrayOutputStream();
 		java.io.PrintStream tempLog=new java.io.PrintStream( os, true );
 		Main jarMain = new Main( tempLog,tempLog,"jar" );
+		boolean updated;
 		
 		if (tempDirName == null)
 		{
 			
 			String[] args = {"uvf",jarName, fileName};
-			if (!jarMain.run(args))
-				jarUpdateFailed = true;
+			updated = jarMain.run(args);
 		}else
 		{
 			String[] args = {"uvf",jarName,"-C",tempDirName, fileName};
 			
-			if (!jarMain.run(args))
-				jarUpdateFailed = true;
+			updated = jarMain.run(args);
 		}
 
 		MessageTrace.trace( os.toString() );
-		
+		return updated;
 	}
 	
 	void printUsage()
@@ -173,21 +171,18 @@ public class EarCustomizer
 								
 				// Order matters: the edited file goes back into the extracted war before that war
 				// is written back into the ear.
-				jarUpdateFailed = false;
+				boolean updated = true;
 				if ((warFile != null) && (earFile != null))
 				{
 					// replace file in the jar & re-write ear (OK if it's a module war)
-					replaceFileInJar( tempPath+warFile, xmlFile, tempDir);
-					
-					
-					if (!jarUpdateFailed)
-						replaceFileInJar( earFile, warFile, tempDir );
+					updated = replaceFileInJar( tempPath+warFile, xmlFile, tempDir)
+						&& replaceFileInJar( earFile, warFile, tempDir );
 					
 				} else if (warFile != null) // OK if the war is a module
 				{
-					replaceFileInJar( warFile, xmlFile, tempDir);
+					updated = replaceFileInJar( warFile, xmlFile, tempDir);
 				}
-				if (jarUpdateFailed)
+				if (!updated)
 				{
 					MessageTrace.trace("EarCustomizer: jar update failed, extracted files kept");
 					return;
