@@ -23,9 +23,6 @@ public class ReplaceSubstitutions {
 	/** replace files as streams and not by filename */
 	private BufferedReader	br = null;
 	private BufferedWriter	bw = null;
-
-	/** set when the last doReplace() stopped on an error */
-	private boolean replaceFailed = false;
 	
 	// Resource bundle for messages
 	ResourceBundle messages	= null;
@@ -83,13 +80,13 @@ public class ReplaceSubstitutions {
 					StringWriter sw = new StringWriter();
 					bw = new BufferedWriter(sw);
 	
-					doReplace();
+					boolean replaced = doReplace();
 	
 					br.close();
 					bw.flush();
 					bw.close();
 	
-					if (replaceFailed)
+					if (!replaced)
 						return;
 					rafOut	= new RandomAccessFile(outputFileName, "rw");
 					rafOut.write(sw.getBuffer().toString().getBytes());
@@ -121,10 +118,9 @@ public class ReplaceSubstitutions {
 	 * replaceList {"x","y"} and newValueList {"y","z"}, "x" becomes "z". Every line is ended with
 	 * the platform line separator.
 	 */
-	private void doReplace() {
+	private boolean doReplace() {
 
 		int subOffset = -1;
-		replaceFailed = false;
 
 		try {
 
@@ -168,9 +164,9 @@ public class ReplaceSubstitutions {
 				bw.newLine();
 			}
 		} catch (Exception e) {
-			replaceFailed = true;
-			return;
+			return false;
 		}
+		return true;
 	} // end doReplace()
 
 	private void closeQuietly(RandomAccessFile raf) {
