@@ -796,12 +796,11 @@ private void createLists() {
 	  		  // keeps the value it already had.
 	  		  if(w != null)
 	  		  {
-		  		  int asTI = 0;
 		  		  // The label and its joining space are matched only at the start of the entry. A null
 		  		  // selection throws here and is caught below.
-		  		  asTI = selectedAppServer.startsWith(SGLabel + " ") ? 0 : -1;
+		  		  boolean isGroup = selectedAppServer.startsWith(SGLabel + " ");
 		  		 
-		  	 	  if ( asTI != -1) 
+		  	 	  if ( isGroup ) 
 		  	 	  {
 		  	 		    
 		  	 		  	int asNameLength = 0;
