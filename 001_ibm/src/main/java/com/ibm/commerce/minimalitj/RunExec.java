@@ -1,6 +1,7 @@
 package com.ibm.commerce.minimalitj;
 
 import java.io.BufferedInputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 
 /**
@@ -68,6 +69,10 @@ class RunExec implements Runnable {
 
     try {
       Process process = Runtime.getRuntime().exec(command);
+      // A stream that nobody reads is read away, so a child that fills its pipe cannot block
+      // while this one waits for it.
+      if (printResults || wait)
+         drain(process.getErrorStream());
       if (printResults) {
          InputStreamReader commandResult =
            new InputStreamReader(new BufferedInputStream(process.getInputStream()));
@@ -107,6 +112,7 @@ class RunExec implements Runnable {
 
       } else if (wait) {
          try {
+           drain(process.getInputStream());
            Jfile.logEvent("exec", " ");
            int returnVal = process.waitFor();
            if (returnVal!=0) {
@@ -128,6 +134,14 @@ class RunExec implements Runnable {
          // Resetting timeout ends the watchdog loop in run().
          timeout = 0;
     return true;
+  }
+
+  private void drain(final InputStream stream) {
+    new Thread() {
+      public void run() {
+        try { while (stream.read()!=-1); } catch (Exception e) {}
+      }
+    }.start();
   }
 
   private void printError(String command, Exception e) {
