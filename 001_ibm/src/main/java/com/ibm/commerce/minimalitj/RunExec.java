@@ -96,6 +96,12 @@ class RunExec implements Runnable {
                  line.append((char)ch);
              }
            }
+           // A last line with no '\n' after it counts as a line too.
+           if (line.length()>0) {
+              result.append(line.toString()+"\n");
+              if (!noPrint)
+                Jfile.logEvent("exec", "  "+line);
+           }
            rvalue = process.waitFor();
 
            // Only exit codes 1 to 255 count as failure here; negative codes or codes of 256 and

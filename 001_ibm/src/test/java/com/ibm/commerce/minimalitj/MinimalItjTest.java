@@ -7,6 +7,7 @@ import com.ibm.rtpwid.util.UtilJobsTest;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
 import java.util.Map;
 import java.util.Vector;
 
@@ -34,6 +35,13 @@ public class MinimalItjTest {
 		} finally {
 			xvfb.destroy();
 		}
+	}
+
+	@Test(timeout = 30000)
+	public void runExecKeepsALastLineWithNoNewlineAndReadsAFullErrorPipe() throws Exception {
+		Files.write(tmp.newFile("tail.sh").toPath(), "head -c 200000 /dev/zero >&2\nprintf 'first\\nlast'\n".getBytes());
+		String out = UtilJobsTest.java(tmp.getRoot(), Map.of(), "com.ibm.commerce.minimalitj.RunExec", "sh tail.sh");
+		assertTrue(out, out.endsWith("  first\n  last\n"));
 	}
 
 	@Test
