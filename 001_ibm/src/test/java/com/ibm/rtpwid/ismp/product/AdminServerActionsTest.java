@@ -47,6 +47,15 @@ public class AdminServerActionsTest {
 		new Socket(new WASUtil().getNodeName(), port).close();
 	}
 
+	@Test(timeout = 180000)
+	public void startAdminServerStopsWaitingAfterTwoMinutesWhenTheServerStaysDown() throws Exception {
+		was = WasInstall.create(tmp.getRoot(), "");
+		was.listener.close();
+		WizardRunner r = WizardRunner.run(tmp.getRoot(), product + "product.installLocation = " + tmp.getRoot() + "/product\n"
+			+ "start = com.ibm.rtpwid.ismp.product.actions.StartAdminServer\n");
+		assertTrue(r.out, r.has("[wrn] The admin server is not active."));
+	}
+
 	@Test
 	public void stopAdminServerLogsInAsTheWizardsUserAndStopsTheNode() throws Exception {
 		String node = new WASUtil().getNodeName();

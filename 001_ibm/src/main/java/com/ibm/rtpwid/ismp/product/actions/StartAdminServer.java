@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Vector;
 
 /**
- * Starts the WebSphere admin server, then blocks until WASUtil reports it active.
+ * Starts the WebSphere admin server, then waits, at most 2 minutes, until WASUtil reports it active.
  */
 public class StartAdminServer
   extends ProductAction
@@ -102,16 +102,23 @@ public class StartAdminServer
           logEvent(this, logErrorOnFailure ? "err" : "wrn", serviceexception);
       }
       } // Windows
-      // Polls every 5 seconds with no time limit, so install returns only once the server is
-      // active. Interrupted sleeps are ignored.
+      // Polls every 5 seconds for at most 2 minutes, as long as WASUtil waits for the admin server
+      // to answer; an interrupt ends the wait. A server that is still down is logged like a failed
+      // start.
       serverFlag = wutil.isServerActive();
-      while(!serverFlag) {
+      int polls = 0;
+      while(!serverFlag && polls++ < 24) {
              try {
                  Thread.sleep(5000);
              }
-             catch (Exception e) {}
+             catch (InterruptedException e) {
+                 Thread.currentThread().interrupt();
+                 break;
+             }
              serverFlag = wutil.isServerActive();
       }
+      if (!serverFlag)
+          logEvent(this, logErrorOnFailure ? "err" : "wrn", "The admin server is not active.");
   }
 
   public void uninstall(ProductActionSupport productactionsupport)
