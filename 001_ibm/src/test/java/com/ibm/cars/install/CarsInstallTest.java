@@ -7,6 +7,7 @@ import com.ibm.rtpwid.ismp.WizardRunner;
 import java.io.File;
 import java.nio.file.Files;
 
+import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -47,6 +48,20 @@ public class CarsInstallTest {
 		assertTrue(read(descriptor).contains("<version>6.1.0.7</version>"));
 		WizardRunner.run(tmp.getRoot(), patch(7), "-uninstall");
 		assertTrue(read(descriptor).contains("<version>6.1.0.5</version>"));
+	}
+
+	@Test
+	public void registerPatchProductFailsTheInstallWhenTheDescriptorCannotBeWritten() throws Exception {
+		// root writes read-only files too, so the file is also made immutable where chattr can
+		descriptor.setWritable(false);
+		new ProcessBuilder("chattr", "+i", descriptor.getPath()).start().waitFor();
+		try {
+			Assume.assumeFalse(Files.isWritable(descriptor.toPath()));
+			WizardRunner r = WizardRunner.run(tmp.getRoot(), patch(5));
+			assertTrue(r.out, r.has("Demo: The installation failed."));
+		} finally {
+			new ProcessBuilder("chattr", "-i", descriptor.getPath()).start().waitFor();
+		}
 	}
 
 	@Test

@@ -175,8 +175,9 @@ public class XMLUtils {
 	 	    // this child.
 	 	    tagValue=tagValueUpdate;  
 	      }
-	      // Write the DOM to the XML file
- 	      transformDOMObject(dom,filename);	      
+	      // Write the DOM to the XML file; a failed write throws, as a failed read does
+ 	      if (!transformDOMObject(dom,filename))
+ 	        throw new IllegalStateException("Unable to write "+filename);
 	    DEBUG("<==== Exiting updateDOMObject");	    
     }
     
@@ -218,8 +219,9 @@ public class XMLUtils {
 	 	    children.item(y).setNodeValue(tagValueUpdated);
 	 	    DEBUG("Value----(Child Node Value)---->  "+children.item(y).getNodeValue());
 	      }
-	      // Write the DOM to the XML file
- 	      transformDOMObject(dom,filename);	      
+	      // Write the DOM to the XML file; a failed write throws, as a failed read does
+ 	      if (!transformDOMObject(dom,filename))
+ 	        throw new IllegalStateException("Unable to write "+filename);
 	    DEBUG("<==== Exiting patchDOMObject");	    
     }
     
@@ -349,8 +351,8 @@ public class XMLUtils {
 			    DEBUG("Value----(elementValue)----> "+elementValue);
 		 	  }
 			}
-		    // Write the DOM to the XML file
-			transformDOMObject(dom,filename);	      
+		    // Write the DOM to the XML file; false when it cannot be written
+			insertFlag=transformDOMObject(dom,filename);
 		    DEBUG("Registration complete");	 	    
 	    }
 	    DEBUG("<====Exiting insertDOMElement");	    
@@ -406,8 +408,8 @@ public class XMLUtils {
 			break;
 		  }
 	    }
-	    // The file is written here even when nothing matched, and true is returned either way.
-	    transformDOMObject(dom,filename);	      	    
+	    // The file is written here even when nothing matched; false when it cannot be written.
+	    removeFlag=transformDOMObject(dom,filename);
 	    DEBUG("<====Exiting removeDOMElement");	    
         return removeFlag;
     }
