@@ -522,13 +522,16 @@ public class ExecuteActionFromDirectory {
 	    try {
 		    // The second string is built from the masked command line, so the password is not in
 		    // it.
-		    aCmd.runCmd("QSYS/QSH CMD('" + osCmd + "')","QSYS/QSH CMD('" + loggedCmdLine + "')");
+		    if (aCmd.runCmd("QSYS/QSH CMD('" + osCmd + "')","QSYS/QSH CMD('" + loggedCmdLine + "')") != Os400CmdCall.NO_ERRORS)
+		        returnValue = Os400CmdCall.ERROR;
 	    } catch (Exception e) {
 	        MessageTrace.trace("Exception running command: " + e.getMessage());
 	        MessageTrace.traceException(e);
+	        returnValue = Os400CmdCall.ERROR;
 	    }
 
-	    // Set to 2 even when a step above failed; returnValue is not updated on this path.
+	    // Set to 2 even when a step above failed; a failed command run leaves returnValue at
+	    // Os400CmdCall.ERROR (-1).
 	    status = 2;
 	}
 }

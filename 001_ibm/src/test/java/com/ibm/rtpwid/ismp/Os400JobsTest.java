@@ -2,8 +2,10 @@ package com.ibm.rtpwid.ismp;
 
 import static org.junit.Assert.*;
 
+import com.ibm.rtpwid.os400.Os400CmdCall;
 import com.ibm.rtpwid.util.DGYFileUtil;
 import com.ibm.rtpwid.util.DGYUtil;
+import com.ibm.rtpwid.util.ExecuteActionFromDirectory;
 
 import java.io.File;
 import java.util.zip.ZipFile;
@@ -84,6 +86,17 @@ public class Os400JobsTest {
 		assertTrue(r.out, r.has("[err] cannot copy " + src + " to " + dest + ": java.net.ConnectException: Connection refused"));
 		assertFalse(dest.exists());
 		assertTrue(r.out, r.has("Demo: The installation failed."));
+	}
+
+	@Test
+	public void executeActionFromDirectoryReportsACommandThatTheSystemDidNotRun() throws Exception {
+		WizardRunner.run(tmp.getRoot(), TOOLKIT, "-console");
+		ExecuteActionFromDirectory exec = new ExecuteActionFromDirectory();
+		exec.setCommand("ls /home");
+		exec.setStdoutDestination(tmp.getRoot() + "/ls.out");
+		exec.executeProcess();
+		assertEquals(2, exec.getStatus());
+		assertEquals(Os400CmdCall.ERROR, exec.getReturnValue());
 	}
 
 	@Test
