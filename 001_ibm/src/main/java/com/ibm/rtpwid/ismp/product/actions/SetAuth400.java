@@ -196,16 +196,17 @@ public class SetAuth400 extends ProductAction implements remoteCapable {
                 Os400CmdCall cmd = new Os400CmdCall(new CommandCall(as400));
 
                 if (!publicAuths.equals("")) {
-                    cmd.runCmd("qsys/chgaut obj('" + targetFile + "/*') user(*PUBLIC) " + publicAuths);
+                    cmd.runCmd("qsys/chgaut obj('" + targetFile + "/*') user(*PUBLIC) " + publicAuths, new String[] { "CPFA093" });
 
-                    // A result of -1 means the command failed.
+                    // A result of -1 means the command failed; an empty directory (CPFA093, no
+                    // name matches the pattern) is not a failure, as with SUBDIRS.
                     if (cmd.cmdResult == -1) {
                         return;
                     }
                 }
 
                 if (!owner.equals("")) {
-                    cmd.runCmd("qsys/chgown obj('" + targetFile + "/*') newown(" + owner + ")");
+                    cmd.runCmd("qsys/chgown obj('" + targetFile + "/*') newown(" + owner + ")", new String[] { "CPFA093" });
 
                     if (cmd.cmdResult == -1) {
                         return;
@@ -213,7 +214,7 @@ public class SetAuth400 extends ProductAction implements remoteCapable {
                 }
 
                 if (!autlName.equals("")) {
-                    cmd.runCmd("qsys/chgaut obj('" + targetFile + "/*') autl(" + autlName + ")");
+                    cmd.runCmd("qsys/chgaut obj('" + targetFile + "/*') autl(" + autlName + ")", new String[] { "CPFA093" });
 
                     if (cmd.cmdResult == -1) {
                         return;
