@@ -459,11 +459,15 @@ public class ExecuteActionFromDirectory {
 	private void processOs400ShellCommand(String[] parsedCommandLine, String loggedCmdLine) {
 	    
 	    // Builds one QSH command from the parsed tokens, with stdout and stderr redirected to the
-	    // destination files.
+	    // destination files. A token with a space and no quotes goes back in double quotes, so
+	    // QSH keeps it one argument.
 	    String osCmd = "";
 	    
 	    for (int i = 0; i < parsedCommandLine.length; i++) {
-		    osCmd += parsedCommandLine[i] + " " ;
+		    if (parsedCommandLine[i].indexOf(' ') != -1 && parsedCommandLine[i].indexOf('"') == -1)
+			    osCmd += "\"" + parsedCommandLine[i] + "\" " ;
+		    else
+			    osCmd += parsedCommandLine[i] + " " ;
 	    }
 	    
 	    AS400 as400 = DGYUtil.getAS400();

@@ -122,12 +122,12 @@ public class ProductActionsTest {
 	@Test(timeout = 60000)
 	public void execActionFromDirectoryRunsWaitingOrNotAndACommandThatFailsToStartDoesNotHang() throws Exception {
 		File work = tmp.newFolder("work");
-		WizardRunner.write(new File(work, "run.sh"), "echo \"in $(pwd)\"\necho oops >&2\nsleep $2\necho done > marker-$1\n");
+		WizardRunner.write(new File(work, "run.sh"), "echo \"in $(pwd)\"\necho \"3: $3\"\necho oops >&2\nsleep $2\necho done > marker-$1\n");
 		WizardRunner r = WizardRunner.run(tmp.getRoot(), "init = com.ibm.rtpwid.ismp.wizard.actions.InitializeToolkit\n"
 			+ WizardRunner.product(inst)
 			+ "waited = com.ibm.rtpwid.ismp.product.actions.ExecActionFromDirectoryPA\n"
 			+ "waited.command = /bin/sh\n"
-			+ "waited.arguments = run.sh|waited|0\n"
+			+ "waited.arguments = run.sh|waited|0|two words\n"
 			+ "waited.executeDirectory = " + work + "\n"
 			+ "waited.stdoutDestination = " + work + "/out.txt\n"
 			+ "waited.stderrDestination = " + work + "/err.txt\n"
@@ -140,7 +140,7 @@ public class ProductActionsTest {
 			+ "none.command = " + work + "/no-such-program\n"
 			+ "none.waitForCompletion = false\n");
 		assertTrue(r.out, r.has("Demo: The installation was successful."));
-		assertTrue(read(new File(work, "out.txt")).startsWith("in " + work));
+		assertEquals("in " + work + "\n3: two words\n", read(new File(work, "out.txt")));
 		assertTrue(read(new File(work, "err.txt")).startsWith("oops"));
 		assertTrue(new File(work, "marker-waited").exists());
 		assertFalse(new File(work, "marker-async").exists());

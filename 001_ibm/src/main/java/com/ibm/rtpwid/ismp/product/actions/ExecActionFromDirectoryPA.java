@@ -167,9 +167,11 @@ public class ExecActionFromDirectoryPA
       execActionFromDir.setExecuteDirectory(resolveString(executeDirectory));
 
       String tmp = "";
-      // Empty parts are dropped, so {"run.bat", "", "-q"} becomes "run.bat -q". Arguments
-      // containing spaces are not quoted.
+      // Empty parts are dropped, so {"run.bat", "", "-q"} becomes "run.bat -q". A part with a
+      // space and no quotes of its own is put in double quotes, so it stays one argument.
       for (int i = 0;i < commandParts.length;i++){
+        if ( commandParts[i].indexOf(' ') != -1 && commandParts[i].indexOf('"') == -1 )
+          commandParts[i] = "\"" + commandParts[i] + "\"";
         if ( commandParts[i].length() > 0 )
           tmp += commandParts[i].toString() + " ";
       }
