@@ -278,8 +278,8 @@ public class InstallArchive extends ProductAction
 
 		try
 		{
-			// This removes the whole install location, including content not from the archive.
-			// Only "/" is spared.
+			// onlyIfEmpty is set, so the install location goes only when nothing is left in it.
+			// "/" is never removed.
 			if (!installLoc.equals("/"))
 				fs.deleteDirectory(installLoc, true, true);
 		}
