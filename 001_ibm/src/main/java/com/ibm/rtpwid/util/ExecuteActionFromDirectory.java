@@ -395,9 +395,10 @@ public class ExecuteActionFromDirectory {
 		}
     	// On every OS tag except WIN, an argument starting with a double quote loses its first and
     	// last characters, because exec hands arguments over without a shell to strip quotes. For
-    	// example "\"a b\"" becomes "a b".
+    	// example "\"a b\"" becomes "a b". On OS/400 the line goes to QSH, a shell, so the quotes
+    	// stay for it.
     	for(int i = 0; i < parsedCommandLine.length; i++)
-    		if(parsedCommandLine[i].startsWith("\"") && !DGYUtil.getOSTag().equals("WIN"))
+    		if(parsedCommandLine[i].startsWith("\"") && !DGYUtil.getOSTag().equals("WIN") && !DGYUtil.isOs400())
     			parsedCommandLine[i] = parsedCommandLine[i].substring(1, parsedCommandLine[i].length() - 1);
     	//Log to file the command line w/o the password (p)
 		String loggedCmdLine = "";		
@@ -459,15 +460,11 @@ public class ExecuteActionFromDirectory {
 	private void processOs400ShellCommand(String[] parsedCommandLine, String loggedCmdLine) {
 	    
 	    // Builds one QSH command from the parsed tokens, with stdout and stderr redirected to the
-	    // destination files. A token with a space and no quotes goes back in double quotes, so
-	    // QSH keeps it one argument.
+	    // destination files.
 	    String osCmd = "";
 	    
 	    for (int i = 0; i < parsedCommandLine.length; i++) {
-		    if (parsedCommandLine[i].indexOf(' ') != -1 && parsedCommandLine[i].indexOf('"') == -1)
-			    osCmd += "\"" + parsedCommandLine[i] + "\" " ;
-		    else
-			    osCmd += parsedCommandLine[i] + " " ;
+		    osCmd += parsedCommandLine[i] + " " ;
 	    }
 	    
 	    AS400 as400 = DGYUtil.getAS400();
